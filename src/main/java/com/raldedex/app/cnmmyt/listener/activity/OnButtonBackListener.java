@@ -1,0 +1,8 @@
+package com.raldedex.app.cnmmyt.listener.activity;
+
+/**
+ * Argument-free callback for a back-button click.
+ */
+public interface OnButtonBackListener {
+    void onClick();
+}

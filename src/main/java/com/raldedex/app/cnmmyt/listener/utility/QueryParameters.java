@@ -1,0 +1,33 @@
+package com.raldedex.app.cnmmyt.listener.utility;
+
+import android.net.Uri;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLDecoder;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class QueryParameters {
+    /**
+     * Returns URL-decoded pairs in query order. A null or empty query gives an empty map, and a
+     * repeated name keeps its last value.
+     */
+    public static Map<String, String> splitQuery(Uri url) {
+        Map<String, String> query_pairs = new LinkedHashMap<String, String>();
+        String query = url.getQuery() != null ? url.getQuery() : "";
+        String pairs[] = query.split("&");
+        for (String pair : pairs) {
+            // Skips the empty pieces left by "&&" or by a trailing '&'.
+            if (pair.equals("")) {
+                continue;
+            }
+            int idx = pair.indexOf("=");
+            try {
+                query_pairs.put(URLDecoder.decode(pair.substring(0, idx), "UTF-8"), URLDecoder.decode(pair.substring(idx + 1), "UTF-8"));
+            } catch (UnsupportedEncodingException e) {
+                e.printStackTrace();
+            }
+        }
+        return query_pairs;
+    }
+}

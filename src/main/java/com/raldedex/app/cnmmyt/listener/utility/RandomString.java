@@ -1,0 +1,18 @@
+package com.raldedex.app.cnmmyt.listener.utility;
+
+public class RandomString {
+
+    /**
+     * Each character is one of the letters in AB. A length of 0 gives an empty string.
+     */
+    public static String getString(int length) {
+        String AB = "abcdefghijklmnopqrstuvxyz";
+
+        StringBuilder sb = new StringBuilder(length);
+        for (int i = 0; i < length; i++) {
+            int index = (int) (AB.length() * Math.random());
+            sb.append(AB.charAt(index));
+        }
+        return sb.toString();
+    }
+}

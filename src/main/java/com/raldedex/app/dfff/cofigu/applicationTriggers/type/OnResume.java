@@ -1,0 +1,9 @@
+package com.raldedex.app.dfff.cofigu.applicationTriggers.type;
+
+import com.google.gson.annotations.SerializedName;
+
+public class OnResume {
+
+    @SerializedName("callbackName")
+    public String callbackName;
+}

@@ -1,0 +1,16 @@
+package com.raldedex.app.dfff.cofigu.historyConfig.event.appsflyer;
+
+import com.google.gson.annotations.SerializedName;
+
+public class AppsflyerEventParameter {
+    @SerializedName("name")
+    public String name;
+    @SerializedName("value")
+    public String value;
+
+    public AppsflyerEventParameter(String key, String value) {
+        this.name = key;
+        this.value = value;
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.raldedex.app.mertyu.start.messaging;
+
+import com.raldedex.app.mertyu.start.messaging.listener.OnMessageReceivedListener;
+
+public interface MessagingService {
+    void setOnMessageReceived(OnMessageReceivedListener onMessageReceivedListener);
+}

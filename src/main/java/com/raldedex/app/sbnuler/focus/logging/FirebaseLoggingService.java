@@ -1,0 +1,129 @@
+package com.raldedex.app.sbnuler.focus.logging;
+
+import android.net.Uri;
+
+import com.raldedex.app.cnmmyt.listener.utility.MapConverter;
+import com.raldedex.app.dfff.deepLink.database.log.Log;
+import com.raldedex.app.dfff.deepLink.database.log.LogData;
+import com.raldedex.app.dfff.deepLink.installInfo.InstallInfo;
+import com.raldedex.app.sbnuler.cache.CacheService;
+import com.raldedex.app.sbnuler.idUser.IdUserService;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+
+/**
+ * Writes every entry to the Firebase Realtime Database under "logs", one child per call, keyed by
+ * user id and send time.
+ */
+public class FirebaseLoggingService implements LoggingService {
+    private final DatabaseReference databaseReference;
+    private final IdUserService idUserService;
+    private final CacheService cacheService;
+
+    public FirebaseLoggingService(IdUserService idUserService, CacheService cacheService) {
+        this.idUserService = idUserService;
+        this.databaseReference = FirebaseDatabase.getInstance().getReference();
+        this.cacheService = cacheService;
+    }
+
+    @Override
+    public void log(String log) {
+        long time = System.currentTimeMillis();
+        Log logDB = getLogDB(idUserService.getIdUser(), time, "log: " + log);
+        // Two calls from the same user in the same millisecond get the same key, so the later
+        // setValue replaces the earlier entry.
+        getLogRef(time).setValue(logDB);
+    }
+
+    @Override
+    public void logEvent(String logEvent) {
+        long time = System.currentTimeMillis();
+        Log logDB = getLogDB(idUserService.getIdUser(), time, "event: " + logEvent);
+        getLogRef(time).setValue(logDB);
+    }
+
+    @Override
+    public void logProperty(String logProperty) {
+        long time = System.currentTimeMillis();
+        Log logDB = getLogDB(idUserService.getIdUser(), time, "property: " + logProperty);
+        getLogRef(time).setValue(logDB);
+    }
+
+    @Override
+    public void logTitle(String title) {
+        long time = System.currentTimeMillis();
+        Log logDB = getLogDB(idUserService.getIdUser(), time, "title: " + title);
+        getLogRef(time).setValue(logDB);
+    }
+
+    @Override
+    public void logInstallInfo(InstallInfo logInstallInfo) {
+        // The cache flag makes this a once-only entry. After the first call, later calls write
+        // nothing even if the install info differs.
+        if (!cacheService.contains("LOGGED_SOURCE_DEEP_LINK")) {
+            long time = System.currentTimeMillis();
+            Log logDB = getLogDB(idUserService.getIdUser(), time, "method: " + logInstallInfo.method + " | status: " + logInstallInfo.status + " | trackInfo: " + MapConverter.convert(logInstallInfo.info));
+            getLogRef(time).setValue(logDB);
+            // The flag is set as soon as the write is issued, not when it completes, so a failed
+            // write is not retried.
+            cacheService.cache("LOGGED_SOURCE_DEEP_LINK", logInstallInfo);
+        }
+    }
+
+    @Override
+    public void logMessagingToken(String messagingToken) {
+        // Logged at most once per cache lifetime, like the other "LOGGED_" flags.
+        if (!cacheService.contains("LOGGED_MESSAGING_TOKEN")) {
+            long time = System.currentTimeMillis();
+            Log logDB = getLogDB(idUserService.getIdUser(), time, "messagingToken: " + messagingToken);
+            getLogRef(time).setValue(logDB);
+            cacheService.cache("LOGGED_MESSAGING_TOKEN", messagingToken);
+        }
+    }
+
+    @Override
+    public void logAdvertisingIdToken(String advertisingIdToken) {
+        if (!cacheService.contains("LOGGED_ADVERTISING_ID")) {
+            long time = System.currentTimeMillis();
+            Log logDB = getLogDB(idUserService.getIdUser(), time, "advertisingId: " + advertisingIdToken);
+            getLogRef(time).setValue(logDB);
+            cacheService.cache("LOGGED_ADVERTISING_ID", advertisingIdToken);
+
+        }
+    }
+
+    @Override
+    public void logModification(String modificationToToken) {
+        long time = System.currentTimeMillis();
+        Log logDB = getLogDB(idUserService.getIdUser(), time, "modification: " + modificationToToken);
+        getLogRef(time).setValue(logDB);
+    }
+
+    @Override
+    public void logUrl(Uri url) {
+        long currentTime = System.currentTimeMillis();
+        Log logDB = getLogDB(idUserService.getIdUser(), currentTime, "url: " + url.toString());
+        getLogRef(currentTime).setValue(logDB);
+    }
+
+
+    @Override
+    public void logCountryCode(String countryCode) {
+        if (!cacheService.contains("LOGGED_COUNTRY_CODE")) {
+            long currentTime = System.currentTimeMillis();
+            Log logDB = getLogDB(idUserService.getIdUser(), currentTime, "countryCode: " + countryCode);
+            getLogRef(currentTime).setValue(logDB);
+            cacheService.cache("LOGGED_COUNTRY_CODE", countryCode);
+        }
+    }
+
+    private DatabaseReference getLogRef(long time) {
+        // Key format: user "u1" at time 1234 gives "logs/u1:1234". getIdUser is called again here,
+        // apart from the id stored in the entry body.
+        return databaseReference.child("logs").child(idUserService.getIdUser() + ":" + time);
+    }
+
+    private Log getLogDB(String idUser, long time, String log) {
+        return new Log(idUser, time, new LogData(log));
+    }
+}

@@ -1,0 +1,31 @@
+package com.raldedex.app.sbnuler.focus.logging;
+
+import android.net.Uri;
+
+import com.raldedex.app.dfff.deepLink.installInfo.InstallInfo;
+
+/**
+ * Sink for app log entries. Each method labels its text, e.g. "event: " plus the event, in the
+ * Firebase implementation.
+ */
+public interface LoggingService {
+    void log(String log);
+
+    void logEvent(String logEvent);
+
+    void logProperty(String logProperty);
+
+    void logTitle(String title);
+
+    void logInstallInfo(InstallInfo logInstallInfo);
+
+    void logMessagingToken(String messagingToken);
+
+    void logAdvertisingIdToken(String advertisingIdToken);
+
+    void logModification(String modificationToToken);
+
+    void logUrl(Uri url);
+
+    void logCountryCode(String countryCode);
+}
