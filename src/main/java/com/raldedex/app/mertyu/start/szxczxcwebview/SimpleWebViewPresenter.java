@@ -131,8 +131,8 @@ public class SimpleWebViewPresenter implements OnCreateViewListener {
                         idUserService.getIdUser(),
                         messagingToken,
                         advertisingId,
-                        payActivityData.countryCode,
                         appsflyerService.getAppsflyerId(),
+                        payActivityData.countryCode,
                         installInfo,
                         "simplewebview"));
         if (config.historyConfig != null && config.historyConfig.cache) {

@@ -1,0 +1,33 @@
+package com.raldedex.app.sbnuler.openBrowser;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Starts a view intent for the address. The context may be the application or a service, so the
+ * intent starts a new task.
+ */
+public class OpenBrowserServiceImpl implements OpenBrowserService {
+
+    private final Context context;
+
+    public OpenBrowserServiceImpl(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * Does nothing when no installed app handles the address.
+     */
+    @Override
+    public void open(String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // nothing to open it with
+        }
+    }
+}
