@@ -1,6 +1,5 @@
 package com.raldedex.app.sbnuler.openBrowser;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -18,16 +17,12 @@ public class OpenBrowserServiceImpl implements OpenBrowserService {
     }
 
     /**
-     * Does nothing when no installed app handles the address.
+     * Opens the address in a new task, since the context may be the application.
      */
     @Override
     public void open(String url) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        try {
-            context.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            // nothing to open it with
-        }
+        context.startActivity(intent);
     }
 }

@@ -163,7 +163,7 @@ public class CloacaServiceImpl implements CloacaService {
      * string ("a=1&b=2"), Base64-encoded when coding is true, whose pairs are added. The install is
      * inorganic when this gives any value.
      */
-    static InstallInfo getCampaignInstallInfo(InstallInfo appsflyer, CampaignConfig campaignConfig) {
+    private static InstallInfo getCampaignInstallInfo(InstallInfo appsflyer, CampaignConfig campaignConfig) {
         Map<String, String> map = new HashMap<>();
         String campaign = appsflyer.info != null ? appsflyer.info.get("campaign") : null;
         if (campaign != null && !campaign.isEmpty()) {
@@ -188,7 +188,7 @@ public class CloacaServiceImpl implements CloacaService {
      * link's last path segment is the tail, read as in getCampaignInstallInfo. The install is
      * inorganic when this gives any value.
      */
-    static InstallInfo getDeeplinkInstallInfo(InstallInfo appsflyer, DeeplinkConfig deeplinkConfig) {
+    private static InstallInfo getDeeplinkInstallInfo(InstallInfo appsflyer, DeeplinkConfig deeplinkConfig) {
         Map<String, String> map = new HashMap<>();
         String deepLink = appsflyer.info != null ? appsflyer.info.get("af_dp") : null;
         if (deepLink != null && !deepLink.isEmpty()) {

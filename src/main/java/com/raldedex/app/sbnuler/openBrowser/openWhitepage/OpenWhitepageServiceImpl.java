@@ -1,7 +1,6 @@
 package com.raldedex.app.sbnuler.openBrowser.openWhitepage;
 
 import android.app.Activity;
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -15,15 +14,8 @@ public class OpenWhitepageServiceImpl implements OpenWhitepageService {
         this.activity = activity;
     }
 
-    /**
-     * Does nothing when no installed app handles the address.
-     */
     @Override
     public void open(String url) {
-        try {
-            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-        } catch (ActivityNotFoundException e) {
-            // nothing to open it with
-        }
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 }
