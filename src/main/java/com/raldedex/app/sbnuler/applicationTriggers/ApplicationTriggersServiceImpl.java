@@ -42,12 +42,12 @@ public class ApplicationTriggersServiceImpl implements ApplicationTriggersServic
         // добавляем слушателей
         this.applicationableView.addOnCreateViewListener(() -> {
 
-            // The first-time callback runs only while the cache reports this key present. The key
-            // is rewritten to an empty string before the callback is executed, so the write
-            // happens even if the callback fails.
-            if (cacheService.contains("FIRST_OPEN_PATH")) {
+            // The first-time callback runs once per install: while the cache lacks this key. The
+            // key is written before the callback is executed, so the write happens even if the
+            // callback fails.
+            if (!cacheService.contains("FIRST_OPEN_PATH")) {
                 cacheService.cache("FIRST_OPEN_PATH", "");
-                // The marker is consumed even when no onFirstOpen trigger is configured.
+                // The marker is written even when no onFirstOpen trigger is configured.
                 if (triggers.onFirstOpen != null) {
                     this.callbackService.execute(triggers.onFirstOpen.callbackName,
                             callbacks,
@@ -74,7 +74,7 @@ public class ApplicationTriggersServiceImpl implements ApplicationTriggersServic
         // is tracked separately.
         this.applicationableView.addOnPauseViewListener(() -> {
 
-            if (cacheService.contains("FIRST_PAUSE_PATH")) {
+            if (!cacheService.contains("FIRST_PAUSE_PATH")) {
                 cacheService.cache("FIRST_PAUSE_PATH", "");
                 if (triggers.onFirstPause != null) {
                     this.callbackService.execute(triggers.onFirstPause.callbackName,
@@ -100,7 +100,7 @@ public class ApplicationTriggersServiceImpl implements ApplicationTriggersServic
         // Same first-time-then-always order as create, with the FIRST_RESUME_PATH marker.
         this.applicationableView.addOnResumeViewListener(() -> {
 
-            if (cacheService.contains("FIRST_RESUME_PATH")) {
+            if (!cacheService.contains("FIRST_RESUME_PATH")) {
                 cacheService.cache("FIRST_RESUME_PATH", "");
                 if (triggers.onFirstResume != null) {
                     this.callbackService.execute(triggers.onFirstResume.callbackName,
@@ -126,7 +126,7 @@ public class ApplicationTriggersServiceImpl implements ApplicationTriggersServic
         // Same first-time-then-always order as create, with the FIRST_DESTROY_PATH marker.
         this.applicationableView.addOnDestroyViewListener(() -> {
 
-            if (cacheService.contains("FIRST_DESTROY_PATH")) {
+            if (!cacheService.contains("FIRST_DESTROY_PATH")) {
                 cacheService.cache("FIRST_DESTROY_PATH", "");
                 if (triggers.onFirstDestroy != null) {
                     this.callbackService.execute(triggers.onFirstDestroy.callbackName,
@@ -152,7 +152,7 @@ public class ApplicationTriggersServiceImpl implements ApplicationTriggersServic
         // Same first-time-then-always order as create, with the FIRST_CLOSE_PATH marker.
         this.applicationableView.addOnCloseApplication(()->{
 
-            if (cacheService.contains("FIRST_CLOSE_PATH")) {
+            if (!cacheService.contains("FIRST_CLOSE_PATH")) {
                 cacheService.cache("FIRST_CLOSE_PATH", "");
                 if (triggers.onFirstClose != null) {
                     this.callbackService.execute(triggers.onFirstClose.callbackName,

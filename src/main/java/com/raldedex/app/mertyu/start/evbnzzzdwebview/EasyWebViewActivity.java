@@ -74,8 +74,9 @@ public class EasyWebViewActivity extends AppCompatActivity implements EasyWebVie
                                 getIntent().getStringExtra("advertisingId"),
                                 getIntent().getStringExtra("countryCode")),
                         this).inject(this);
-        for (OnCreateViewListener listener : new ArrayList<>(onCreateViewListeners)) {
-            listener.OnCreateView();
+        // By index, so that a listener added while the screen is being created runs in this create.
+        for (int i = 0; i < onCreateViewListeners.size(); i++) {
+            onCreateViewListeners.get(i).OnCreateView();
         }
     }
 

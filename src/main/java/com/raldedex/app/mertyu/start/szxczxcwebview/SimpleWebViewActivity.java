@@ -24,6 +24,9 @@ import com.raldedex.app.sbnuler.focus.loggingUri.OnUrlChangeListener;
 import com.google.gson.Gson;
 import com.sjghjwebview.library.SimpleWebView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.inject.Inject;
 
 public class SimpleWebViewActivity extends AppCompatActivity implements SimpleWebViewView {
@@ -31,10 +34,11 @@ public class SimpleWebViewActivity extends AppCompatActivity implements SimpleWe
     SimpleWebViewPresenter simpleWebViewPresenter;
     @Inject
     LoggingService loggingService;
-    private OnCreateViewListener onCreateViewListener;
-    private OnDestroyViewListener onDestroyViewListener;
-    private OnResumeViewListener onResumeViewListener;
-    private OnPauseViewListener onPauseViewListener;
+    private final List<OnCreateViewListener> onCreateViewListeners = new ArrayList<>();
+    private final List<OnDestroyViewListener> onDestroyViewListeners = new ArrayList<>();
+    private final List<OnResumeViewListener> onResumeViewListeners = new ArrayList<>();
+    private final List<OnPauseViewListener> onPauseViewListeners = new ArrayList<>();
+    private final List<OnCloseApplicationListener> onCloseApplicationListeners = new ArrayList<>();
     private OnButtonBackListener onButtonBackListener;
     private SimpleWebViewConfig simpleWebViewConfig;
     private SimpleWebView simpleWebView;
@@ -50,13 +54,16 @@ public class SimpleWebViewActivity extends AppCompatActivity implements SimpleWe
                                 getIntent().getStringExtra("advertisingId"),
                                 getIntent().getStringExtra("countryCode")),
                         this).inject(this);
-        onCreateViewListener.OnCreateView();
+        // By index, so that a listener added while the screen is being created runs in this create.
+        for (int i = 0; i < onCreateViewListeners.size(); i++) {
+            onCreateViewListeners.get(i).OnCreateView();
+        }
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (onDestroyViewListener != null) {
+        for (OnDestroyViewListener onDestroyViewListener : onDestroyViewListeners) {
             onDestroyViewListener.onDestroy();
         }
     }
@@ -64,7 +71,7 @@ public class SimpleWebViewActivity extends AppCompatActivity implements SimpleWe
     @Override
     protected void onPause() {
         super.onPause();
-        if (onPauseViewListener != null) {
+        for (OnPauseViewListener onPauseViewListener : onPauseViewListeners) {
             onPauseViewListener.onPause();
         }
     }
@@ -72,29 +79,29 @@ public class SimpleWebViewActivity extends AppCompatActivity implements SimpleWe
     @Override
     protected void onResume() {
         super.onResume();
-        if (onResumeViewListener != null) {
+        for (OnResumeViewListener onResumeViewListener : onResumeViewListeners) {
             onResumeViewListener.onResume();
         }
     }
 
     @Override
     public void addOnCreateViewListener(OnCreateViewListener onCreateViewListener) {
-        this.onCreateViewListener = onCreateViewListener;
+        onCreateViewListeners.add(onCreateViewListener);
     }
 
     @Override
     public void addOnPauseViewListener(OnPauseViewListener onPauseViewListener) {
-        this.onPauseViewListener = onPauseViewListener;
+        onPauseViewListeners.add(onPauseViewListener);
     }
 
     @Override
     public void addOnResumeViewListener(OnResumeViewListener onResumeViewListener) {
-        this.onResumeViewListener = onResumeViewListener;
+        onResumeViewListeners.add(onResumeViewListener);
     }
 
     @Override
     public void addOnDestroyViewListener(OnDestroyViewListener onDestroyViewListener) {
-        this.onDestroyViewListener = onDestroyViewListener;
+        onDestroyViewListeners.add(onDestroyViewListener);
     }
 
     @Override
@@ -145,7 +152,7 @@ public class SimpleWebViewActivity extends AppCompatActivity implements SimpleWe
 
     @Override
     public void addOnCloseApplication(OnCloseApplicationListener listener) {
-
+        onCloseApplicationListeners.add(listener);
     }
 
     @Override
@@ -189,6 +196,9 @@ public class SimpleWebViewActivity extends AppCompatActivity implements SimpleWe
 
     @Override
     public void closeApplication() {
+        for (OnCloseApplicationListener listener : onCloseApplicationListeners) {
+            listener.onClose();
+        }
         finish();
     }
 

@@ -158,4 +158,14 @@ public class EasyWebViewActivityTest {
         start("https://pay.test/done");
         assertEquals("https://help.test/", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
     }
+
+    @Test
+    public void theOpenTriggersRunWhenTheScreenIsCreated() {
+        open(", applicationTriggers: {onOpen: {callbackName: opened}, onFirstOpen: {callbackName: opened}},"
+                + " callbacks: [{name: opened, openName: app}], opens: [{name: app, url: 'https://app.test/'}]");
+        assertEquals("https://app.test/", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+        assertEquals("https://app.test/", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
 }

@@ -12,6 +12,7 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.webkit.WebView;
 
+import com.google.firebase.database.FirebaseDatabase;
 import com.google.gson.Gson;
 import com.raldedex.app.R;
 import com.raldedex.app.dfff.Constant;
@@ -23,8 +24,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
+import java.util.StringJoiner;
 
 /**
  * SimpleWebViewActivity opened with the extras that StartActivity sends, its WebView driven as a
@@ -37,6 +42,7 @@ public class SimpleWebViewActivityTest {
             + " startUrl: {defaultUrl: {url: 'https://pay.test/start', parameters: [{key: cc, value: '{countryCode}'},"
             + " {key: src, value: '{sub1}'}]}}";
 
+    private ActivityController<SimpleWebViewActivity> controller;
     private SimpleWebViewActivity activity;
     private WebView webView;
 
@@ -48,7 +54,8 @@ public class SimpleWebViewActivityTest {
                 .putExtra("messagingToken", "token-1")
                 .putExtra("advertisingId", "ad-1")
                 .putExtra("countryCode", "DE");
-        activity = Robolectric.buildActivity(SimpleWebViewActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(SimpleWebViewActivity.class, intent).setup();
+        activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         webView = activity.findViewById(R.id.simpleWebView).findViewById(R.id.webView);
     }
@@ -118,5 +125,39 @@ public class SimpleWebViewActivityTest {
         activity.onBackPressed();
         assertEquals(1, shadowOf(webView).getGoBackInvocations());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void applicationTriggersRunOnEachEventAndTheFirstTimeOnesOncePerInstall() {
+        FirebaseDatabase.getInstance().getReference().setValue(null);
+        // Each trigger's callback opens https://app.test/<its name>.
+        StringJoiner triggers = new StringJoiner(", ", ", applicationTriggers: {", "}");
+        StringJoiner callbacks = new StringJoiner(", ", ", callbacks: [", "]");
+        StringJoiner opens = new StringJoiner(", ", ", opens: [", "]");
+        for (String name : new String[]{"Open", "FirstOpen", "Pause", "FirstPause", "Resume", "Close"}) {
+            triggers.add("on" + name + ": {callbackName: " + name + "}");
+            callbacks.add("{name: " + name + ", openName: " + name + "}");
+            opens.add("{name: " + name + ", url: 'https://app.test/" + name + "'}");
+        }
+        String parts = triggers + callbacks.toString() + opens;
+        open(parts);
+        controller.pause().resume();
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+        assertEquals(List.of("FirstOpen", "Open", "Resume", "FirstPause", "Pause", "Resume", "Close"), opened());
+        assertTrue(FirebaseDatabase.getInstance().getReference().child("logs").get().getResult().getValue()
+                .toString().contains("log: SimpleWebViewView: pause"));
+        open(parts);
+        controller.pause();
+        assertEquals(List.of("Open", "Resume", "Pause"), opened());
+    }
+
+    // The screens opened since the last call, in the order they were opened.
+    private static List<String> opened() {
+        List<String> names = new ArrayList<>();
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            names.add(0, intent.getData().getLastPathSegment());
+        }
+        return names;
     }
 }
