@@ -14,7 +14,7 @@ public class QueryParameters {
      */
     public static Map<String, String> splitQuery(Uri url) {
         Map<String, String> query_pairs = new LinkedHashMap<String, String>();
-        String query = url.getQuery() != null ? url.getQuery() : "";
+        String query = url.getEncodedQuery() != null ? url.getEncodedQuery() : "";
         String pairs[] = query.split("&");
         for (String pair : pairs) {
             // Skips the empty pieces left by "&&" or by a trailing '&'.

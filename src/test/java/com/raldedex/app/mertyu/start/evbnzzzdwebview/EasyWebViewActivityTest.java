@@ -168,4 +168,11 @@ public class EasyWebViewActivityTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
+    @Test
+    public void aButtonConditionSeesAnEscapedQueryValueDecodedOnce() {
+        open(", fButtons: [{conditions: [{key: promo, value: '100%'}]}]");
+        start("https://shop.example/cart?step=2&promo=100%25");
+        finish("https://shop.example/cart?step=2&promo=100%25");
+        assertEquals(1, ((ViewGroup) activity.findViewById(R.id.fButtonContainer)).getChildCount());
+    }
 }
