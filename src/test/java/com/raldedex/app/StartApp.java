@@ -12,6 +12,8 @@ import android.webkit.WebView;
 
 import com.raldedex.app.sbnuler.contryCode.IpApiCountryCodeService;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -65,17 +67,21 @@ public class StartApp {
 
     /**
      * Starts the activity and runs the main looper until it is finishing, has started another
-     * activity or has loaded a URL.
+     * activity or has loaded a URL. The looper's clock follows the time that passes, so delayed work
+     * runs as on a device.
      */
     @SuppressWarnings("unchecked")
     private static Activity run(Class<?> activityClass, Intent intent) throws InterruptedException {
         ActivityController<Activity> controller = Robolectric.buildActivity((Class<Activity>) activityClass, intent).setup();
-        long deadline = System.currentTimeMillis() + 20000;
+        long last = System.currentTimeMillis();
+        long deadline = last + 20000;
         while (System.currentTimeMillis() < deadline && !controller.get().isFinishing()
                 && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null
                 && !loaded(findWebView(controller.get().getWindow().getDecorView()))) {
             Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
+            long now = System.currentTimeMillis();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last));
+            last = now;
         }
         return controller.get();
     }
