@@ -10,6 +10,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.google.gson.Gson;
 import com.raldedex.app.dfff.Constant;
@@ -24,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 
+import java.time.Duration;
 import java.util.Calendar;
 import java.util.HashSet;
 import java.util.List;
@@ -84,6 +86,9 @@ public class BootReceiverTest {
         }
         assertEquals(Set.of("08:15 morning", "20:45 evening"), kinds);
         assertTrue(evenings >= 99 && alarms.size() - evenings >= 99);
+        // A boot a second later sets the same alarms again in place of the earlier ones.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(alarms.size(), bootAndGetAlarms().size());
 
         new AlarmReceiver().onReceive(app, evening);
 

@@ -10,9 +10,11 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.gson.Gson;
+import com.squareup.picasso.PicassoProvider;
 import com.raldedex.app.cnmmyt.listener.mvp.OnCreateViewListener;
 import com.raldedex.app.dfff.Constant;
 import com.raldedex.app.dm.app.common.CommonModule;
@@ -47,11 +49,13 @@ import com.raldedex.app.sbnuler.idUser.IdUserService;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -77,11 +81,13 @@ public class CallbackServiceImplTest {
             + "  'condition': {'countryCodeConditions': [{'countryCode': 'DE', 'allow': true}]}},"
             + " {'name': 'second', 'eventName': 'second'},"
             + " {'name': 'tip', 'pushName': 'tips'},"
-            + " {'name': 'once', 'eventName': 'bought', 'propertyName': 'buyer'}],"
+            + " {'name': 'once', 'eventName': 'bought', 'propertyName': 'buyer'},"
+            + " {'name': 'total', 'eventName': 'total'}, {'name': 'sale', 'pushName': 'sale'}],"
             + "'events': ["
             + " {'name': 'first', 'firebaseEvent': {'name': 'fb_first', 'parameters': [{'name': 'p', 'value': 'v'}]},"
             + "  'databaseEvent': {'name': 'db_first'}},"
-            + " {'name': 'second', 'firebaseEvent': {'name': 'fb_second'}},"
+            + " {'name': 'second', 'firebaseEvent': {'name': 'fb_second'}, 'appsflyerEvent': {'name': 'af_second'}},"
+            + " {'name': 'total', 'firebaseEvent': {'name': 'fb_total', 'parameters': [{'name': 't', 'value': '{tag}{tag}'}]}},"
             + " {'name': 'bought', 'once': true, 'firebaseEvent': {'name': 'fb_bought',"
             + "  'parameters': [{'name': 'sum', 'value': '{sum} EUR'}]}}],"
             + "'properties': ["
@@ -89,12 +95,15 @@ public class CallbackServiceImplTest {
             + " {'name': 'buyer', 'value': 'sum {sum}', 'once': true, 'firebaseProperty': true}],"
             + "'pushes': ["
             + " {'name': 'hello', 'collectionBig': {'contents': [{'title': 'Hi', 'text': 'There'}]}},"
-            + " {'name': 'tips', 'collectionSmall': {'texts': ['a', 'b', 'c']}}],"
+            + " {'name': 'tips', 'collectionSmall': {'texts': ['a', 'b', 'c']}},"
+            + " {'name': 'sale', 'collectionBig': {'contents': [{'title': 'Sale', 'text': 'Today',"
+            + "  'bigPicture': 'file:///missing/sale.png'}]}}],"
             + "'opens': [{'name': 'site', 'url': 'http://localhost/offer'}]"
             + "}";
 
     private Application context;
     private CacheService cacheService;
+    private LoggingService loggingService;
     private CallbackService callbackService;
     private com.raldedex.app.dfff.cofigu.Config config;
 
@@ -125,6 +134,7 @@ public class CallbackServiceImplTest {
                         CommonModule_ProvideCountryCodeConditionServiceFactory.create(m,
                                 CommonModule_ProvideCountryCodeServiceFactory.create(m, cache)))).get();
         cacheService = cache.get();
+        loggingService = logging.get();
     }
 
     @Test
@@ -143,8 +153,7 @@ public class CallbackServiceImplTest {
         Map<String, Object> property = onlyChild("properties");
         assertEquals(Map.of("name", "level", "value", "3"), property.get("propertyData"));
         assertEquals(event.get("idUser"), property.get("idUser"));
-        // Logs of the same millisecond share a key, so the chained event's log is always the last.
-        assertTrue(logValues().contains("event: second"));
+        assertTrue(logValues().containsAll(List.of("event: first", "property: level: 3", "log: push: hello | Hi", "event: second")));
 
         Notification notification = onlyNotification();
         assertEquals("Hi", String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TITLE)));
@@ -189,6 +198,37 @@ public class CallbackServiceImplTest {
                         "Logging event: name=fb_bought, params={sum=12 EUR}",
                         "Setting user property: name=buyer, value=sum 12"),
                 analyticsLog());
+    }
+
+    @Test
+    public void logEntriesWrittenBackToBackAreAllKept() {
+        for (int i = 0; i < 20; i++) {
+            loggingService.log("entry " + i);
+        }
+
+        assertEquals(20, logValues().size());
+    }
+
+    @Test
+    public void aParameterIsFilledInAtEachPlace() {
+        execute("total", Map.of("{tag}", ""));
+
+        assertEquals(List.of("Logging event: name=fb_total, params={t=}"), analyticsLog());
+    }
+
+    @Test
+    public void aPushWhosePictureCannotBeLoadedShowsItsTextsAfterAGarbageCollection() throws InterruptedException {
+        // Robolectric creates content providers only when asked, and Picasso's hands it the context.
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        execute("sale", null);
+        System.gc();
+        // Picasso hands its results on in batches, 200 ms apart on the clock.
+        for (int i = 0; i < 100 && notificationManager().getAllNotifications().isEmpty(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+
+        assertEquals("Sale", String.valueOf(onlyNotification().extras.getCharSequence(Notification.EXTRA_TITLE)));
     }
 
     private void execute(String callbackName, Map<String, String> parameters) {

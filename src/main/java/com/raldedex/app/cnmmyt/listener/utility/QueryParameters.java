@@ -21,6 +21,10 @@ public class QueryParameters {
             if (pair.equals("")) {
                 continue;
             }
+            // A bare name, such as "gift", gets an empty value.
+            if (!pair.contains("=")) {
+                pair += "=";
+            }
             int idx = pair.indexOf("=");
             try {
                 query_pairs.put(URLDecoder.decode(pair.substring(0, idx), "UTF-8"), URLDecoder.decode(pair.substring(idx + 1), "UTF-8"));

@@ -22,10 +22,11 @@ public class StringUtil {
         int beReplacedLength = beReplaced.length();
 
         StringBuilder stringBuilder = new StringBuilder(originString);
+        int from = 0;
         for (int i = 0; i < length; i++) {
             // Makes at most as many passes as the original length. Each pass replaces the first
-            // match found at or after index i.
-            int index = stringBuilder.indexOf(beReplaced, i);
+            // match after the text that the previous pass put in, so that text is not searched.
+            int index = stringBuilder.indexOf(beReplaced, from);
             if (index == -1) {
                 if (i == 0) {
                     return originString;
@@ -34,6 +35,7 @@ public class StringUtil {
             }
 
             stringBuilder = stringBuilder.replace(index, index + beReplacedLength, replaceBy);
+            from = index + replaceBy.length();
         }
         return stringBuilder.toString();
     }

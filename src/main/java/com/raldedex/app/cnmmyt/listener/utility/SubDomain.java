@@ -7,7 +7,7 @@ import java.util.regex.Pattern;
 public class SubDomain {
     /**
      * Drops the last two labels of the host when the authority has more than two dot-separated
-     * parts, so "a.b.example.com" gives "a.b". Otherwise returns null.
+     * parts, so "a.b.example.com" gives "a.b". Otherwise, or for a malformed URL, returns null.
      */
     public static String getSubDomain(String url) {
         URL uri = null;
@@ -15,6 +15,7 @@ public class SubDomain {
             uri = new URL(url);
         } catch (MalformedURLException e) {
             e.printStackTrace();
+            return null;
         }
         String authority = uri.getHost().toString();
         String[] domainArray = Pattern.compile("[.]").split(uri.getAuthority());

@@ -61,6 +61,7 @@ public class AppsflyerServiceImpl implements AppsflyerService {
                     cacheService.cache("appsflyer.conversionData", conversionData);
                     for (Callback1<Map<String, Object>> listener : onFindAttributionListeners)
                         listener.call(conversionData);
+                    onFindAttributionListeners.clear();
                 }
 
                 @Override
@@ -70,6 +71,7 @@ public class AppsflyerServiceImpl implements AppsflyerService {
                     cacheService.cache("appsflyer.exception", AppsflyerServiceImpl.exception);
                     for (Callback1<String> listener : onExceptionListeners)
                         listener.call(AppsflyerServiceImpl.exception);
+                    onExceptionListeners.clear();
                 }
 
                 @Override

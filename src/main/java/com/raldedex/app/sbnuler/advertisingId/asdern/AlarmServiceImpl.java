@@ -27,11 +27,13 @@ public class AlarmServiceImpl implements AlarmService {
                 calendar.setTimeInMillis(System.currentTimeMillis());
 
                 Calendar calendarAlarm = Calendar.getInstance();
-                // Seconds and milliseconds are kept from now, so the alarm fires that far into the
-                // minute.
+                // Seconds and milliseconds are zero, so a later call sets the same times and
+                // replaces these alarms.
                 calendarAlarm.setTimeInMillis(System.currentTimeMillis());
                 calendarAlarm.set(Calendar.HOUR_OF_DAY, hour);
                 calendarAlarm.set(Calendar.MINUTE, minute);
+                calendarAlarm.set(Calendar.SECOND, 0);
+                calendarAlarm.set(Calendar.MILLISECOND, 0);
 
                 calendarAlarm.add(Calendar.DATE, i);
 
@@ -42,9 +44,8 @@ public class AlarmServiceImpl implements AlarmService {
                 myIntent.putExtra("callbackName", callbackName);
 
                 // The request code is the trigger time cast to int, giving each day its own
-                // PendingIntent. With flag 0, an existing one for the same time is reused with its
-                // old extras.
-                PendingIntent pendingIntent = PendingIntent.getBroadcast(context, (int)calendarAlarm.getTimeInMillis(), myIntent,0);
+                // PendingIntent. An existing one for the same time is reused with the new extras.
+                PendingIntent pendingIntent = PendingIntent.getBroadcast(context, (int)calendarAlarm.getTimeInMillis(), myIntent, PendingIntent.FLAG_UPDATE_CURRENT);
                 AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
                 alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, calendarAlarm.getTimeInMillis(), pendingIntent);
             }
@@ -56,6 +57,8 @@ public class AlarmServiceImpl implements AlarmService {
             calendarAlarm.setTimeInMillis(System.currentTimeMillis());
             calendarAlarm.set(Calendar.HOUR_OF_DAY, hour);
             calendarAlarm.set(Calendar.MINUTE, minute);
+            calendarAlarm.set(Calendar.SECOND, 0);
+            calendarAlarm.set(Calendar.MILLISECOND, 0);
 
             // Only a time already past today moves to tomorrow. Repeats then follow INTERVAL_DAY,
             // inexactly.
@@ -66,7 +69,7 @@ public class AlarmServiceImpl implements AlarmService {
             Intent myIntent = new Intent(context, AlarmReceiver.class);
             myIntent.putExtra("callbackName", callbackName);
 
-            PendingIntent pendingIntent = PendingIntent.getBroadcast(context, (int) calendarAlarm.getTimeInMillis(), myIntent,0);
+            PendingIntent pendingIntent = PendingIntent.getBroadcast(context, (int) calendarAlarm.getTimeInMillis(), myIntent, PendingIntent.FLAG_UPDATE_CURRENT);
             AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
             alarmManager.setInexactRepeating(AlarmManager.RTC_WAKEUP, calendarAlarm.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pendingIntent);
         }

@@ -22,12 +22,12 @@ public class MessageTriggersServiceImpl implements MessageTriggersService {
                     if (entry.getKey().equals(condition.name) && !entry.getValue().equals(condition.value))
                         weights.put(trigger, -999);
                 }
-                // A weight of zero or below after any condition disqualifies. Once one condition
-                // has matched, later keys absent from data cost nothing. With conditions a=1 and
-                // b=2, data {a=1} scores 1 and data {b=2} ends at -999.
-                if (weights.get(trigger) <= 0)
-                    weights.put(trigger, -999);
             }
+            // A trigger with conditions and a weight of zero or below disqualifies: keys absent
+            // from data cost nothing once one condition has matched, in any order. With
+            // conditions a=1 and b=2, data {a=1} and data {b=2} both score 1.
+            if (trigger.conditions.length > 0 && weights.get(trigger) <= 0)
+                weights.put(trigger, -999);
         }
 
         // An empty triggers array throws NoSuchElementException. Ties go to the first entry in

@@ -19,6 +19,7 @@ public class FirebaseLoggingService implements LoggingService {
     private final DatabaseReference databaseReference;
     private final IdUserService idUserService;
     private final CacheService cacheService;
+    private static long lastKeyTime;
 
     public FirebaseLoggingService(IdUserService idUserService, CacheService cacheService) {
         this.idUserService = idUserService;
@@ -30,8 +31,6 @@ public class FirebaseLoggingService implements LoggingService {
     public void log(String log) {
         long time = System.currentTimeMillis();
         Log logDB = getLogDB(idUserService.getIdUser(), time, "log: " + log);
-        // Two calls from the same user in the same millisecond get the same key, so the later
-        // setValue replaces the earlier entry.
         getLogRef(time).setValue(logDB);
     }
 
@@ -119,7 +118,12 @@ public class FirebaseLoggingService implements LoggingService {
 
     private DatabaseReference getLogRef(long time) {
         // Key format: user "u1" at time 1234 gives "logs/u1:1234". getIdUser is called again here,
-        // apart from the id stored in the entry body.
+        // apart from the id stored in the entry body. A key time already given out moves on to
+        // the next free millisecond, so a later entry does not replace an earlier one.
+        synchronized (FirebaseLoggingService.class) {
+            time = Math.max(time, lastKeyTime + 1);
+            lastKeyTime = time;
+        }
         return databaseReference.child("logs").child(idUserService.getIdUser() + ":" + time);
     }
 

@@ -169,10 +169,10 @@ public class EasyWebViewActivityTest {
     }
 
     @Test
-    public void aButtonConditionSeesAnEscapedQueryValueDecodedOnce() {
+    public void aButtonConditionSeesAnEscapedQueryValueDecodedOnceBesideABareName() {
         open(", fButtons: [{conditions: [{key: promo, value: '100%'}]}]");
-        start("https://shop.example/cart?step=2&promo=100%25");
-        finish("https://shop.example/cart?step=2&promo=100%25");
+        start("https://shop.example/cart?step=2&gift&promo=100%25");
+        finish("https://shop.example/cart?step=2&gift&promo=100%25");
         assertEquals(1, ((ViewGroup) activity.findViewById(R.id.fButtonContainer)).getChildCount());
     }
 }

@@ -134,7 +134,8 @@ public class SimpleWebViewActivityTest {
         StringJoiner triggers = new StringJoiner(", ", ", applicationTriggers: {", "}");
         StringJoiner callbacks = new StringJoiner(", ", ", callbacks: [", "]");
         StringJoiner opens = new StringJoiner(", ", ", opens: [", "]");
-        for (String name : new String[]{"Open", "FirstOpen", "Pause", "FirstPause", "Resume", "Close"}) {
+        for (String name : new String[]{"Open", "FirstOpen", "Pause", "FirstPause", "Resume", "FirstResume",
+                "Destroy", "FirstDestroy", "Close", "FirstClose"}) {
             triggers.add("on" + name + ": {callbackName: " + name + "}");
             callbacks.add("{name: " + name + ", openName: " + name + "}");
             opens.add("{name: " + name + ", url: 'https://app.test/" + name + "'}");
@@ -144,12 +145,16 @@ public class SimpleWebViewActivityTest {
         controller.pause().resume();
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
-        assertEquals(List.of("FirstOpen", "Open", "Resume", "FirstPause", "Pause", "Resume", "Close"), opened());
+        controller.pause().stop().destroy();
+        assertEquals(List.of("FirstOpen", "Open", "FirstResume", "Resume", "FirstPause", "Pause", "Resume",
+                "FirstClose", "Close", "Pause", "FirstDestroy", "Destroy"), opened());
         assertTrue(FirebaseDatabase.getInstance().getReference().child("logs").get().getResult().getValue()
                 .toString().contains("log: SimpleWebViewView: pause"));
         open(parts);
         controller.pause();
-        assertEquals(List.of("Open", "Resume", "Pause"), opened());
+        activity.onBackPressed();
+        controller.stop().destroy();
+        assertEquals(List.of("Open", "Resume", "Pause", "Close", "Destroy"), opened());
     }
 
     // The screens opened since the last call, in the order they were opened.

@@ -28,5 +28,7 @@ public class MessageTriggersServiceImplTest {
         assertEquals("remindLevel2", service.getCallbackName(TRIGGERS, Map.of("kind", "remind", "level", "2")));
         assertEquals("remind", service.getCallbackName(TRIGGERS, Map.of("kind", "remind", "level", "3")));
         assertNull(service.getCallbackName(TRIGGERS, Map.of("kind", "sale", "level", "2")));
+        // A key absent from the data costs nothing, whichever condition it is.
+        assertEquals("remindLevel2", service.getCallbackName(TRIGGERS, Map.of("level", "2")));
     }
 }

@@ -25,8 +25,9 @@ public class AppsflyerEventServiceImpl implements AppsflyerEventService {
     public void sendEvent(AppsflyerEvent appsflyerEvent, final Map<String, String> parameters) {
 
         // Double-brace initialization runs the loop inside an anonymous HashMap subclass. A
-        // repeated parameter name keeps its last value.
+        // repeated parameter name keeps its last value, and no parameter list sends no values.
         HashMap<String, Object> eventValues = new HashMap<String, Object>() {{
+            if (appsflyerEvent.parameters != null)
             for (AppsflyerEventParameter appsflyerEventParameter : appsflyerEvent.parameters) {
                 String value = appsflyerEventParameter.value;
                 if (parameters != null) {
