@@ -588,10 +588,10 @@ public final class DaggerAppComponent implements AppComponent {
 
   private final class ChromeCustomTabsComponentFactory implements ChromeCustomTabsComponent.Factory {
     @Override
-    public ChromeCustomTabsComponent create(ChromeCustomTabsView view, PayActivityData input) {
+    public ChromeCustomTabsComponent create(ChromeCustomTabsView view, PayActivityData payActivityData) {
       Preconditions.checkNotNull(view);
-      Preconditions.checkNotNull(input);
-      return new ChromeCustomTabsComponentImpl(new ChromeCustomTabsModule(), view, input);
+      Preconditions.checkNotNull(payActivityData);
+      return new ChromeCustomTabsComponentImpl(new ChromeCustomTabsModule(), view, payActivityData);
     }
   }
 
@@ -600,13 +600,13 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final ChromeCustomTabsView view;
 
-    private final PayActivityData input;
+    private final PayActivityData payActivityData;
 
     private ChromeCustomTabsComponentImpl(ChromeCustomTabsModule chromeCustomTabsModuleParam,
-        ChromeCustomTabsView viewParam, PayActivityData inputParam) {
+        ChromeCustomTabsView viewParam, PayActivityData payActivityDataParam) {
       this.chromeCustomTabsModule = chromeCustomTabsModuleParam;
       this.view = viewParam;
-      this.input = inputParam;
+      this.payActivityData = payActivityDataParam;
     }
 
     private SuperUrlService getSuperUrlService() {
@@ -614,7 +614,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private ChromeCustomTabsPresenter getChromeCustomTabsPresenter() {
-      return ChromeCustomTabsModule_ProvideChromeCustomTabsPresenterFactory.provideChromeCustomTabsPresenter(chromeCustomTabsModule, view, getIdUserService(), provideAppsflyerServiceProvider.get(), getSuperUrlService(), input);
+      return ChromeCustomTabsModule_ProvideChromeCustomTabsPresenterFactory.provideChromeCustomTabsPresenter(chromeCustomTabsModule, view, getIdUserService(), provideAppsflyerServiceProvider.get(), getSuperUrlService(), payActivityData);
     }
 
     @Override

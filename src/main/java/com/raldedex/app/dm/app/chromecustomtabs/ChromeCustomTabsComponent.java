@@ -20,6 +20,6 @@ public interface ChromeCustomTabsComponent {
     @Subcomponent.Factory
     interface Factory {
         ChromeCustomTabsComponent create(@BindsInstance ChromeCustomTabsView view,
-                                              @BindsInstance PayActivityData input);
+                                              @BindsInstance PayActivityData payActivityData);
     }
 }

@@ -39,7 +39,7 @@ public class ChromeCustomTabsModule {
                                                                      IdUserService idUserService,
                                                                      AppsflyerService appsflyerService,
                                                                      SuperUrlService startUriService,
-                                                                     PayActivityData input) {
-        return new ChromeCustomTabsPresenter(view, idUserService, appsflyerService, startUriService, input);
+                                                                     PayActivityData payActivityData) {
+        return new ChromeCustomTabsPresenter(view, idUserService, appsflyerService, startUriService, payActivityData);
     }
 }

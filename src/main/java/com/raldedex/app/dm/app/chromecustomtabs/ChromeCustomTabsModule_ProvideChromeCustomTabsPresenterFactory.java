@@ -62,7 +62,7 @@ public final class ChromeCustomTabsModule_ProvideChromeCustomTabsPresenterFactor
   public static ChromeCustomTabsPresenter provideChromeCustomTabsPresenter(
       ChromeCustomTabsModule instance, ChromeCustomTabsView view, IdUserService idUserService,
       AppsflyerService appsflyerService, SuperUrlService startUriService,
-      PayActivityData input) {
-    return Preconditions.checkNotNull(instance.provideChromeCustomTabsPresenter(view, idUserService, appsflyerService, startUriService, input), "Cannot return null from a non-@Nullable @Provides method");
+      PayActivityData payActivityData) {
+    return Preconditions.checkNotNull(instance.provideChromeCustomTabsPresenter(view, idUserService, appsflyerService, startUriService, payActivityData), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -23,9 +23,9 @@ public final class CommonModule_ProvideEventServiceFactory implements Factory<Ev
 
   private final Provider<LoggingService> loggingServiceProvider;
 
-  private final Provider<FirebaseEventService> firebaseEventServiceInterfaceProvider;
+  private final Provider<FirebaseEventService> firebaseEventServiceProvider;
 
-  private final Provider<DatabaseEventService> databaseEventServiceInterfaceProvider;
+  private final Provider<DatabaseEventService> databaseEventServiceProvider;
 
   private final Provider<AppsflyerEventService> appsflyerEventServiceProvider;
 
@@ -33,14 +33,14 @@ public final class CommonModule_ProvideEventServiceFactory implements Factory<Ev
       CommonModule module,
       Provider<CacheService> cacheServiceProvider,
       Provider<LoggingService> loggingServiceProvider,
-      Provider<FirebaseEventService> firebaseEventServiceInterfaceProvider,
-      Provider<DatabaseEventService> databaseEventServiceInterfaceProvider,
+      Provider<FirebaseEventService> firebaseEventServiceProvider,
+      Provider<DatabaseEventService> databaseEventServiceProvider,
       Provider<AppsflyerEventService> appsflyerEventServiceProvider) {
     this.module = module;
     this.cacheServiceProvider = cacheServiceProvider;
     this.loggingServiceProvider = loggingServiceProvider;
-    this.firebaseEventServiceInterfaceProvider = firebaseEventServiceInterfaceProvider;
-    this.databaseEventServiceInterfaceProvider = databaseEventServiceInterfaceProvider;
+    this.firebaseEventServiceProvider = firebaseEventServiceProvider;
+    this.databaseEventServiceProvider = databaseEventServiceProvider;
     this.appsflyerEventServiceProvider = appsflyerEventServiceProvider;
   }
 
@@ -52,8 +52,8 @@ public final class CommonModule_ProvideEventServiceFactory implements Factory<Ev
         module,
         cacheServiceProvider.get(),
         loggingServiceProvider.get(),
-        firebaseEventServiceInterfaceProvider.get(),
-        databaseEventServiceInterfaceProvider.get(),
+        firebaseEventServiceProvider.get(),
+        databaseEventServiceProvider.get(),
         appsflyerEventServiceProvider.get());
   }
 
@@ -65,15 +65,15 @@ public final class CommonModule_ProvideEventServiceFactory implements Factory<Ev
       CommonModule module,
       Provider<CacheService> cacheServiceProvider,
       Provider<LoggingService> loggingServiceProvider,
-      Provider<FirebaseEventService> firebaseEventServiceInterfaceProvider,
-      Provider<DatabaseEventService> databaseEventServiceInterfaceProvider,
+      Provider<FirebaseEventService> firebaseEventServiceProvider,
+      Provider<DatabaseEventService> databaseEventServiceProvider,
       Provider<AppsflyerEventService> appsflyerEventServiceProvider) {
     return new CommonModule_ProvideEventServiceFactory(
         module,
         cacheServiceProvider,
         loggingServiceProvider,
-        firebaseEventServiceInterfaceProvider,
-        databaseEventServiceInterfaceProvider,
+        firebaseEventServiceProvider,
+        databaseEventServiceProvider,
         appsflyerEventServiceProvider);
   }
 

@@ -23,21 +23,21 @@ public final class CommonModule_ProvidePropertyServiceFactory
 
   private final Provider<LoggingService> loggingServiceProvider;
 
-  private final Provider<FirebasePropertyService> firebasePropertyServiceInterfaceProvider;
+  private final Provider<FirebasePropertyService> firebasePropertyServiceProvider;
 
-  private final Provider<DatabasePropertyService> databasePropertyServiceInterfaceProvider;
+  private final Provider<DatabasePropertyService> databasePropertyServiceProvider;
 
   public CommonModule_ProvidePropertyServiceFactory(
       CommonModule module,
       Provider<CacheService> cacheServiceProvider,
       Provider<LoggingService> loggingServiceProvider,
-      Provider<FirebasePropertyService> firebasePropertyServiceInterfaceProvider,
-      Provider<DatabasePropertyService> databasePropertyServiceInterfaceProvider) {
+      Provider<FirebasePropertyService> firebasePropertyServiceProvider,
+      Provider<DatabasePropertyService> databasePropertyServiceProvider) {
     this.module = module;
     this.cacheServiceProvider = cacheServiceProvider;
     this.loggingServiceProvider = loggingServiceProvider;
-    this.firebasePropertyServiceInterfaceProvider = firebasePropertyServiceInterfaceProvider;
-    this.databasePropertyServiceInterfaceProvider = databasePropertyServiceInterfaceProvider;
+    this.firebasePropertyServiceProvider = firebasePropertyServiceProvider;
+    this.databasePropertyServiceProvider = databasePropertyServiceProvider;
   }
 
   @Override
@@ -48,8 +48,8 @@ public final class CommonModule_ProvidePropertyServiceFactory
         module,
         cacheServiceProvider.get(),
         loggingServiceProvider.get(),
-        firebasePropertyServiceInterfaceProvider.get(),
-        databasePropertyServiceInterfaceProvider.get());
+        firebasePropertyServiceProvider.get(),
+        databasePropertyServiceProvider.get());
   }
 
   /**
@@ -59,14 +59,14 @@ public final class CommonModule_ProvidePropertyServiceFactory
       CommonModule module,
       Provider<CacheService> cacheServiceProvider,
       Provider<LoggingService> loggingServiceProvider,
-      Provider<FirebasePropertyService> firebasePropertyServiceInterfaceProvider,
-      Provider<DatabasePropertyService> databasePropertyServiceInterfaceProvider) {
+      Provider<FirebasePropertyService> firebasePropertyServiceProvider,
+      Provider<DatabasePropertyService> databasePropertyServiceProvider) {
     return new CommonModule_ProvidePropertyServiceFactory(
         module,
         cacheServiceProvider,
         loggingServiceProvider,
-        firebasePropertyServiceInterfaceProvider,
-        databasePropertyServiceInterfaceProvider);
+        firebasePropertyServiceProvider,
+        databasePropertyServiceProvider);
   }
 
   /**

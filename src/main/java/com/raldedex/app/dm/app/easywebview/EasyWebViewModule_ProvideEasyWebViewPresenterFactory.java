@@ -50,18 +50,11 @@ public final class EasyWebViewModule_ProvideEasyWebViewPresenterFactory implemen
 
   private final Provider<LoggingTitleService> loggingTitleServiceProvider;
 
-  /**
-   * The field is named for a start URI but holds a SuperUrlService. Dagger matches bindings by
-   * type, so the name has no effect on which service is injected.
-   */
-  private final Provider<SuperUrlService> startUriServiceProvider;
+  private final Provider<SuperUrlService> superUrlServiceProvider;
 
   private final Provider<FocusService> focusServiceProvider;
 
-  /**
-   * The name says loggingView, but this holds the LoggingLifecycleService binding.
-   */
-  private final Provider<LoggingLifecycleService> loggingViewServiceProvider;
+  private final Provider<LoggingLifecycleService> loggingLifecycleServiceProvider;
 
   private final Provider<HistoryService> historyServiceProvider;
 
@@ -84,9 +77,9 @@ public final class EasyWebViewModule_ProvideEasyWebViewPresenterFactory implemen
       Provider<ModifierService> modifierServiceProvider,
       Provider<LoggingUriService> loggingUriServiceProvider,
       Provider<LoggingTitleService> loggingTitleServiceProvider,
-      Provider<SuperUrlService> startUriServiceProvider,
+      Provider<SuperUrlService> superUrlServiceProvider,
       Provider<FocusService> focusServiceProvider,
-      Provider<LoggingLifecycleService> loggingViewServiceProvider,
+      Provider<LoggingLifecycleService> loggingLifecycleServiceProvider,
       Provider<HistoryService> historyServiceProvider,
       Provider<FButtonService> fButtonServiceProvider,
       Provider<BackButtonService> backButtonServiceProvider,
@@ -104,9 +97,9 @@ public final class EasyWebViewModule_ProvideEasyWebViewPresenterFactory implemen
     this.modifierServiceProvider = modifierServiceProvider;
     this.loggingUriServiceProvider = loggingUriServiceProvider;
     this.loggingTitleServiceProvider = loggingTitleServiceProvider;
-    this.startUriServiceProvider = startUriServiceProvider;
+    this.superUrlServiceProvider = superUrlServiceProvider;
     this.focusServiceProvider = focusServiceProvider;
-    this.loggingViewServiceProvider = loggingViewServiceProvider;
+    this.loggingLifecycleServiceProvider = loggingLifecycleServiceProvider;
     this.historyServiceProvider = historyServiceProvider;
     this.fButtonServiceProvider = fButtonServiceProvider;
     this.backButtonServiceProvider = backButtonServiceProvider;
@@ -130,9 +123,9 @@ public final class EasyWebViewModule_ProvideEasyWebViewPresenterFactory implemen
         modifierServiceProvider.get(),
         loggingUriServiceProvider.get(),
         loggingTitleServiceProvider.get(),
-        startUriServiceProvider.get(),
+        superUrlServiceProvider.get(),
         focusServiceProvider.get(),
-        loggingViewServiceProvider.get(),
+        loggingLifecycleServiceProvider.get(),
         historyServiceProvider.get(),
         fButtonServiceProvider.get(),
         backButtonServiceProvider.get(),
@@ -156,9 +149,9 @@ public final class EasyWebViewModule_ProvideEasyWebViewPresenterFactory implemen
       Provider<ModifierService> modifierServiceProvider,
       Provider<LoggingUriService> loggingUriServiceProvider,
       Provider<LoggingTitleService> loggingTitleServiceProvider,
-      Provider<SuperUrlService> startUriServiceProvider,
+      Provider<SuperUrlService> superUrlServiceProvider,
       Provider<FocusService> focusServiceProvider,
-      Provider<LoggingLifecycleService> loggingViewServiceProvider,
+      Provider<LoggingLifecycleService> loggingLifecycleServiceProvider,
       Provider<HistoryService> historyServiceProvider,
       Provider<FButtonService> fButtonServiceProvider,
       Provider<BackButtonService> backButtonServiceProvider,
@@ -175,9 +168,9 @@ public final class EasyWebViewModule_ProvideEasyWebViewPresenterFactory implemen
         modifierServiceProvider,
         loggingUriServiceProvider,
         loggingTitleServiceProvider,
-        startUriServiceProvider,
+        superUrlServiceProvider,
         focusServiceProvider,
-        loggingViewServiceProvider,
+        loggingLifecycleServiceProvider,
         historyServiceProvider,
         fButtonServiceProvider,
         backButtonServiceProvider,
@@ -200,9 +193,9 @@ public final class EasyWebViewModule_ProvideEasyWebViewPresenterFactory implemen
       ModifierService modifierService,
       LoggingUriService loggingUriService,
       LoggingTitleService loggingTitleService,
-      SuperUrlService startUriService,
+      SuperUrlService superUrlService,
       FocusService focusService,
-      LoggingLifecycleService loggingViewService,
+      LoggingLifecycleService loggingLifecycleService,
       HistoryService historyService,
       FButtonService fButtonService,
       BackButtonService backButtonService,
@@ -221,9 +214,9 @@ public final class EasyWebViewModule_ProvideEasyWebViewPresenterFactory implemen
             modifierService,
             loggingUriService,
             loggingTitleService,
-            startUriService,
+            superUrlService,
             focusService,
-            loggingViewService,
+            loggingLifecycleService,
             historyService,
             fButtonService,
             backButtonService,

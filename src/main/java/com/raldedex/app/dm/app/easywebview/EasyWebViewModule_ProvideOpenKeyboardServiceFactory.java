@@ -37,8 +37,8 @@ public final class EasyWebViewModule_ProvideOpenKeyboardServiceFactory implement
   }
 
   public static OpenKeyboardService provideOpenKeyboardService(EasyWebViewModule instance,
-      Context c) {
+      Context context) {
     // Throws NullPointerException if the module returns null.
-    return Preconditions.checkNotNull(instance.provideOpenKeyboardService(c), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideOpenKeyboardService(context), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

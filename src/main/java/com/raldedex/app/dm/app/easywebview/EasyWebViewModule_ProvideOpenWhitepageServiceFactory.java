@@ -36,8 +36,8 @@ public final class EasyWebViewModule_ProvideOpenWhitepageServiceFactory implemen
   }
 
   public static OpenWhitepageService provideOpenWhitepageService(EasyWebViewModule instance,
-      Activity act) {
+      Activity activity) {
     // A null service throws NullPointerException rather than being passed on.
-    return Preconditions.checkNotNull(instance.provideOpenWhitepageService(act), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideOpenWhitepageService(activity), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -23,16 +23,16 @@ public class MessagingModule {
      * Returns the service object under its MessagingService interface, not a wrapper.
      */
     @Provides
-    MessagingService provideMessagingService(MessagingFirebaseService provider) {
-        return provider;
+    MessagingService provideMessagingService(MessagingFirebaseService messagingFirebaseService) {
+        return messagingFirebaseService;
     }
 
     /**
      * The same object again, now as Context. Its lifetime is the service's lifetime.
      */
     @Provides
-    Context provideContext(MessagingFirebaseService provider) {
-        return provider;
+    Context provideContext(MessagingFirebaseService messagingFirebaseService) {
+        return messagingFirebaseService;
     }
 
     @Provides
@@ -41,10 +41,10 @@ public class MessagingModule {
     }
 
     @Provides
-    OpenBrowserService provideOpenBrowserService(MessagingFirebaseService provider) {
+    OpenBrowserService provideOpenBrowserService(MessagingFirebaseService messagingFirebaseService) {
         // Uses the application context rather than the service, so the browser service does not
         // hold the service as its context.
-        return new OpenBrowserServiceImpl(provider.getApplicationContext());
+        return new OpenBrowserServiceImpl(messagingFirebaseService.getApplicationContext());
     }
 
     /**

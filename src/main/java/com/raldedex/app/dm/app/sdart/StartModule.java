@@ -113,15 +113,15 @@ public class StartModule {
                                          AlarmService alarmService,
                                          MessagingTokenService messagingTokenService,
                                          AdvertisingIdService advertisingIdService,
-                                         LoggingLifecycleService loggingViewService,
-                                         AlarmTriggersService timeTriggersService,
+                                         LoggingLifecycleService loggingLifecycleService,
+                                         AlarmTriggersService alarmTriggersService,
                                          CountryCodeService countryCodeService,
                                          OnesignalService onesignalService,
                                          IdUserService idUserService,
                                          MessagingTopicService messagingTopicService) {
         return new StartPresenter(view, cacheService, configService, loggingService, cloacaService,
-                alarmService, messagingTokenService, advertisingIdService, loggingViewService,
-                timeTriggersService, countryCodeService, onesignalService, idUserService, messagingTopicService);
+                alarmService, messagingTokenService, advertisingIdService, loggingLifecycleService,
+                alarmTriggersService, countryCodeService, onesignalService, idUserService, messagingTopicService);
     }
 
     /**

@@ -12,8 +12,8 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * {@link StartModule} kullanılarak oluşturulan
- * {@link OrganicService} örneklerini sağlayan bir fabrika.
+ * A factory that provides the {@link OrganicService} instances
+ * that {@link StartModule} builds.
  */
 public final class StartModule_ProvideOrganicServiceFactory implements Factory<OrganicService> {
   private final StartModule module;

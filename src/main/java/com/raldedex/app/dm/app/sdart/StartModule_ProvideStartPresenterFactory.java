@@ -22,8 +22,8 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * {@link StartModule} kullanılarak oluşturulan
- * {@link StartPresenter} örneklerini sağlayan bir fabrika.
+ * A factory that provides the {@link StartPresenter} instances
+ * that {@link StartModule} builds.
  */
 public final class StartModule_ProvideStartPresenterFactory implements Factory<StartPresenter> {
   private final StartModule module;
@@ -44,9 +44,9 @@ public final class StartModule_ProvideStartPresenterFactory implements Factory<S
 
   private final Provider<AdvertisingIdService> advertisingIdServiceProvider;
 
-  private final Provider<LoggingLifecycleService> loggingViewServiceProvider;
+  private final Provider<LoggingLifecycleService> loggingLifecycleServiceProvider;
 
-  private final Provider<AlarmTriggersService> timeTriggersServiceProvider;
+  private final Provider<AlarmTriggersService> alarmTriggersServiceProvider;
 
   private final Provider<CountryCodeService> countryCodeServiceProvider;
 
@@ -66,8 +66,8 @@ public final class StartModule_ProvideStartPresenterFactory implements Factory<S
       Provider<AlarmService> alarmServiceProvider,
       Provider<MessagingTokenService> messagingTokenServiceProvider,
       Provider<AdvertisingIdService> advertisingIdServiceProvider,
-      Provider<LoggingLifecycleService> loggingViewServiceProvider,
-      Provider<AlarmTriggersService> timeTriggersServiceProvider,
+      Provider<LoggingLifecycleService> loggingLifecycleServiceProvider,
+      Provider<AlarmTriggersService> alarmTriggersServiceProvider,
       Provider<CountryCodeService> countryCodeServiceProvider,
       Provider<OnesignalService> onesignalServiceProvider,
       Provider<IdUserService> idUserServiceProvider,
@@ -81,8 +81,8 @@ public final class StartModule_ProvideStartPresenterFactory implements Factory<S
     this.alarmServiceProvider = alarmServiceProvider;
     this.messagingTokenServiceProvider = messagingTokenServiceProvider;
     this.advertisingIdServiceProvider = advertisingIdServiceProvider;
-    this.loggingViewServiceProvider = loggingViewServiceProvider;
-    this.timeTriggersServiceProvider = timeTriggersServiceProvider;
+    this.loggingLifecycleServiceProvider = loggingLifecycleServiceProvider;
+    this.alarmTriggersServiceProvider = alarmTriggersServiceProvider;
     this.countryCodeServiceProvider = countryCodeServiceProvider;
     this.onesignalServiceProvider = onesignalServiceProvider;
     this.idUserServiceProvider = idUserServiceProvider;
@@ -102,8 +102,8 @@ public final class StartModule_ProvideStartPresenterFactory implements Factory<S
             alarmServiceProvider.get(),
             messagingTokenServiceProvider.get(),
             advertisingIdServiceProvider.get(),
-            loggingViewServiceProvider.get(),
-            timeTriggersServiceProvider.get(),
+            loggingLifecycleServiceProvider.get(),
+            alarmTriggersServiceProvider.get(),
             countryCodeServiceProvider.get(),
             onesignalServiceProvider.get(),
             idUserServiceProvider.get(),
@@ -120,8 +120,8 @@ public final class StartModule_ProvideStartPresenterFactory implements Factory<S
       Provider<AlarmService> alarmServiceProvider,
       Provider<MessagingTokenService> messagingTokenServiceProvider,
       Provider<AdvertisingIdService> advertisingIdServiceProvider,
-      Provider<LoggingLifecycleService> loggingViewServiceProvider,
-      Provider<AlarmTriggersService> timeTriggersServiceProvider,
+      Provider<LoggingLifecycleService> loggingLifecycleServiceProvider,
+      Provider<AlarmTriggersService> alarmTriggersServiceProvider,
       Provider<CountryCodeService> countryCodeServiceProvider,
       Provider<OnesignalService> onesignalServiceProvider,
       Provider<IdUserService> idUserServiceProvider,
@@ -136,8 +136,8 @@ public final class StartModule_ProvideStartPresenterFactory implements Factory<S
         alarmServiceProvider,
         messagingTokenServiceProvider,
         advertisingIdServiceProvider,
-        loggingViewServiceProvider,
-        timeTriggersServiceProvider,
+        loggingLifecycleServiceProvider,
+        alarmTriggersServiceProvider,
         countryCodeServiceProvider,
         onesignalServiceProvider,
         idUserServiceProvider,
@@ -154,8 +154,8 @@ public final class StartModule_ProvideStartPresenterFactory implements Factory<S
       AlarmService alarmService,
       MessagingTokenService messagingTokenService,
       AdvertisingIdService advertisingIdService,
-      LoggingLifecycleService loggingViewService,
-      AlarmTriggersService timeTriggersService,
+      LoggingLifecycleService loggingLifecycleService,
+      AlarmTriggersService alarmTriggersService,
       CountryCodeService countryCodeService,
       OnesignalService onesignalService,
       IdUserService idUserService,
@@ -170,8 +170,8 @@ public final class StartModule_ProvideStartPresenterFactory implements Factory<S
             alarmService,
             messagingTokenService,
             advertisingIdService,
-            loggingViewService,
-            timeTriggersService,
+            loggingLifecycleService,
+            alarmTriggersService,
             countryCodeService,
             onesignalService,
             idUserService,

@@ -11,8 +11,8 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * {@link StartModule} kullanılarak oluşturulan
- * {@link SuperUrlService} örneklerini sağlayan bir fabrika.
+ * A factory that provides the {@link SuperUrlService} instances
+ * that {@link StartModule} builds.
  */
 public final class StartModule_ProvideSuperUrlServiceFactory implements Factory<SuperUrlService> {
   private final StartModule module;

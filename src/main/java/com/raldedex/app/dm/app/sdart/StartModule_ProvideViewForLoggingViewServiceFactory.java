@@ -9,8 +9,8 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * {@link StartModule} kullanılarak oluşturulan
- * {@link LoggableLifecycleView} örneklerini sağlayan bir fabrika.
+ * A factory that provides the {@link LoggableLifecycleView} instances
+ * that {@link StartModule} builds.
  */
 public final class StartModule_ProvideViewForLoggingViewServiceFactory implements Factory<LoggableLifecycleView> {
   private final StartModule module;

@@ -12,8 +12,8 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * {@link StartModule} kullanılarak oluşturulan
- * {@link WebtrackerInstallInfoService} örneklerini sağlayan bir fabrika.
+ * A factory that provides the {@link WebtrackerInstallInfoService} instances
+ * that {@link StartModule} builds.
  */
 public final class StartModule_ProvideWebtrackerInstallInfoServiceFactory implements Factory<WebtrackerInstallInfoService> {
   private final StartModule module;

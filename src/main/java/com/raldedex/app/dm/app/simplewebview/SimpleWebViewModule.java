@@ -70,10 +70,6 @@ public class SimpleWebViewModule {
         return new MyUrlServiceImpl();
     }
 
-    /**
-     * The method name differs from the returned type. Dagger binds by return type, so renaming the
-     * method changes nothing for its consumers.
-     */
     @Provides
     SuperUrlService provideStartUriService(CacheService cacheService, IdUserService idUserService, MyUrlService myUrlService) {
         return new SuperUrlServiceImpl(cacheService, idUserService, myUrlService);

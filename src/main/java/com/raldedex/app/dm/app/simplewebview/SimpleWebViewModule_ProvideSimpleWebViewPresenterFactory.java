@@ -51,13 +51,9 @@ public final class SimpleWebViewModule_ProvideSimpleWebViewPresenterFactory impl
 
   private final Provider<LoggingTitleService> loggingTitleServiceProvider;
 
-  // This provider supplies a SuperUrlService, which is passed on as superUrlService.
-  // SimpleWebViewModule_ProvideStartUriServiceFactory in this package returns that same type.
-  private final Provider<SuperUrlService> startUriServiceProvider;
+  private final Provider<SuperUrlService> superUrlServiceProvider;
 
-  // This provider supplies a LoggingLifecycleService, passed on as loggingLifecycleService.
-  // SimpleWebViewModule_ProvideLoggingViewServiceFactory returns that type.
-  private final Provider<LoggingLifecycleService> loggingViewServiceProvider;
+  private final Provider<LoggingLifecycleService> loggingLifecycleServiceProvider;
 
   private final Provider<HistoryService> historyServiceProvider;
 
@@ -79,8 +75,8 @@ public final class SimpleWebViewModule_ProvideSimpleWebViewPresenterFactory impl
       Provider<WebViewTriggersService> triggersServiceProvider,
       Provider<LoggingUriService> loggingUriServiceProvider,
       Provider<LoggingTitleService> loggingTitleServiceProvider,
-      Provider<SuperUrlService> startUriServiceProvider,
-      Provider<LoggingLifecycleService> loggingViewServiceProvider,
+      Provider<SuperUrlService> superUrlServiceProvider,
+      Provider<LoggingLifecycleService> loggingLifecycleServiceProvider,
       Provider<HistoryService> historyServiceProvider,
       Provider<BackButtonService> backButtonServiceProvider,
       Provider<ApplicationTriggersService> applicationTriggersServiceProvider,
@@ -94,8 +90,8 @@ public final class SimpleWebViewModule_ProvideSimpleWebViewPresenterFactory impl
     this.triggersServiceProvider = triggersServiceProvider;
     this.loggingUriServiceProvider = loggingUriServiceProvider;
     this.loggingTitleServiceProvider = loggingTitleServiceProvider;
-    this.startUriServiceProvider = startUriServiceProvider;
-    this.loggingViewServiceProvider = loggingViewServiceProvider;
+    this.superUrlServiceProvider = superUrlServiceProvider;
+    this.loggingLifecycleServiceProvider = loggingLifecycleServiceProvider;
     this.historyServiceProvider = historyServiceProvider;
     this.backButtonServiceProvider = backButtonServiceProvider;
     this.applicationTriggersServiceProvider = applicationTriggersServiceProvider;
@@ -108,7 +104,7 @@ public final class SimpleWebViewModule_ProvideSimpleWebViewPresenterFactory impl
     // provider throws, the presenter is not built and the providers after it are never asked. Each
     // call builds a fresh set of arguments, so the view and the services are whatever their
     // providers return at that moment.
-    return provideSimpleWebViewPresenter(module, webViewViewProvider.get(), idUserServiceProvider.get(), appsflyerServiceProvider.get(), cacheServiceProvider.get(), loggingServiceProvider.get(), triggersServiceProvider.get(), loggingUriServiceProvider.get(), loggingTitleServiceProvider.get(), startUriServiceProvider.get(), loggingViewServiceProvider.get(), historyServiceProvider.get(), backButtonServiceProvider.get(), applicationTriggersServiceProvider.get(), payActivityDataProvider.get());
+    return provideSimpleWebViewPresenter(module, webViewViewProvider.get(), idUserServiceProvider.get(), appsflyerServiceProvider.get(), cacheServiceProvider.get(), loggingServiceProvider.get(), triggersServiceProvider.get(), loggingUriServiceProvider.get(), loggingTitleServiceProvider.get(), superUrlServiceProvider.get(), loggingLifecycleServiceProvider.get(), historyServiceProvider.get(), backButtonServiceProvider.get(), applicationTriggersServiceProvider.get(), payActivityDataProvider.get());
   }
 
   public static SimpleWebViewModule_ProvideSimpleWebViewPresenterFactory create(SimpleWebViewModule module,
@@ -120,13 +116,13 @@ public final class SimpleWebViewModule_ProvideSimpleWebViewPresenterFactory impl
       Provider<WebViewTriggersService> triggersServiceProvider,
       Provider<LoggingUriService> loggingUriServiceProvider,
       Provider<LoggingTitleService> loggingTitleServiceProvider,
-      Provider<SuperUrlService> startUriServiceProvider,
-      Provider<LoggingLifecycleService> loggingViewServiceProvider,
+      Provider<SuperUrlService> superUrlServiceProvider,
+      Provider<LoggingLifecycleService> loggingLifecycleServiceProvider,
       Provider<HistoryService> historyServiceProvider,
       Provider<BackButtonService> backButtonServiceProvider,
       Provider<ApplicationTriggersService> applicationTriggersServiceProvider,
       Provider<PayActivityData> payActivityDataProvider) {
-    return new SimpleWebViewModule_ProvideSimpleWebViewPresenterFactory(module, webViewViewProvider, idUserServiceProvider, appsflyerServiceProvider, cacheServiceProvider, loggingServiceProvider, triggersServiceProvider, loggingUriServiceProvider, loggingTitleServiceProvider, startUriServiceProvider, loggingViewServiceProvider, historyServiceProvider, backButtonServiceProvider, applicationTriggersServiceProvider, payActivityDataProvider);
+    return new SimpleWebViewModule_ProvideSimpleWebViewPresenterFactory(module, webViewViewProvider, idUserServiceProvider, appsflyerServiceProvider, cacheServiceProvider, loggingServiceProvider, triggersServiceProvider, loggingUriServiceProvider, loggingTitleServiceProvider, superUrlServiceProvider, loggingLifecycleServiceProvider, historyServiceProvider, backButtonServiceProvider, applicationTriggersServiceProvider, payActivityDataProvider);
   }
 
   public static SimpleWebViewPresenter provideSimpleWebViewPresenter(SimpleWebViewModule instance,
