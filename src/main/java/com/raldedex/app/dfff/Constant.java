@@ -73,5 +73,5 @@ public class Constant {
     public static final String CLEAR_HISTORY_TRIGGERS_ONCE = "CLEAR_HISTORY_TRIGGERS_ONCE";
 
     // Topics
-    public static final String SETTED_TOPICS = "SETTED_TOPIC";
+    public static final String SUBSCRIBED_TOPICS = "SETTED_TOPIC";
 }

@@ -129,7 +129,7 @@ public class StartPresenter implements OnCreateViewListener {
         advertisingIdService.getAdvertisingId(
                 id -> mainHandler.post(() -> {
                     advertisingId = id;
-                    loggingService.logAdvertisingIdToken(id);
+                    loggingService.logAdvertisingId(id);
                     done.call();
                 }),
                 e -> mainHandler.post(done::call));

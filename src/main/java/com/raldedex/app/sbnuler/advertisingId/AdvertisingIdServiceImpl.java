@@ -5,6 +5,7 @@ import android.os.AsyncTask;
 
 import com.raldedex.app.cnmmyt.listener.callback.Callback;
 import com.raldedex.app.cnmmyt.listener.callback.Callback1;
+import com.raldedex.app.dfff.Constant;
 import com.raldedex.app.sbnuler.cache.CacheService;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
@@ -21,8 +22,8 @@ public class AdvertisingIdServiceImpl implements AdvertisingIdService {
     public void getAdvertisingId(Callback1<String> callback, Callback1<Exception> errorCallback) {
         // A cached ID, including the "unknown" fallback, is returned at once on the caller's
         // thread without asking Play services.
-        if (cacheService.contains("ADVERTISING_ID_PATH"))
-            callback.call(cacheService.get("ADVERTISING_ID_PATH", String.class));
+        if (cacheService.contains(Constant.ADVERTISING_ID_PATH))
+            callback.call(cacheService.get(Constant.ADVERTISING_ID_PATH, String.class));
         else
             new GetGAIDTask(advertisingId -> {
                 if (advertisingId == null) {
@@ -30,7 +31,7 @@ public class AdvertisingIdServiceImpl implements AdvertisingIdService {
                     advertisingId = "unknown";
                 }
 
-                cacheService.cache("ADVERTISING_ID_PATH", advertisingId);
+                cacheService.cache(Constant.ADVERTISING_ID_PATH, advertisingId);
                 callback.call(advertisingId);
             }, () -> callback.call(""), errorCallback).execute();
     }

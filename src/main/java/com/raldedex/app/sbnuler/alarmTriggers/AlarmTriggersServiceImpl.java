@@ -13,11 +13,11 @@ public class AlarmTriggersServiceImpl implements AlarmTriggersService {
     @Override
     public void start(AlarmTriggers alarmTriggers) {
         for (EverydayAtCurrentTime everydayAtCurrentTime: alarmTriggers.everydayAtCurrentTimes){
-            String currentTime = everydayAtCurrentTime.time;
+            String time = everydayAtCurrentTime.time;
             // time must look like "07:30", which gives hour 7 and minute 30. A missing colon or a
             // non-digit throws and stops the remaining triggers.
-            int hour = Integer.parseInt(currentTime.split(":")[0]);
-            int minute = Integer.parseInt(currentTime.split(":")[1]);
+            int hour = Integer.parseInt(time.split(":")[0]);
+            int minute = Integer.parseInt(time.split(":")[1]);
             // setEveryDay takes the minute before the hour.
             alarmService.setEveryDay(minute, hour, everydayAtCurrentTime.callbackName);
         }

@@ -8,14 +8,14 @@ import com.raldedex.app.dfff.cofigu.property.Property;
 import com.raldedex.app.dfff.cofigu.push.Push;
 
 /**
- * Служба для обработки тригеров и выполнении коллбэкова из jsconf
+ * Служба для обработки тригеров и выполнении коллбэкова из JSON-конфига
  */
 public interface ApplicationTriggersService {
-    // передаем из jsconf аргументы (тригеры и набор коллбэков, свойств, событий и тд)
+    // передаем из JSON-конфига аргументы (тригеры и набор коллбэков, свойств, событий и тд)
     void listenAndCall (
             ApplicationTriggers triggers,
             CCallback[] callbacks,
-            Property[] propertys,
+            Property[] properties,
             Event[] events,
             Push[] pushes,
             Open[] opens

@@ -1,5 +1,6 @@
 package com.raldedex.app.sbnuler.applicationTriggers;
 
+import com.raldedex.app.dfff.Constant;
 import com.raldedex.app.dfff.cofigu.applicationTriggers.ApplicationTriggers;
 import com.raldedex.app.dfff.cofigu.historyConfig.callback.CCallback;
 import com.raldedex.app.dfff.cofigu.historyConfig.event.Event;
@@ -35,7 +36,7 @@ public class ApplicationTriggersServiceImpl implements ApplicationTriggersServic
     @Override
     public void listenAndCall(ApplicationTriggers triggers,
                               CCallback[] callbacks,
-                              Property[] propertys,
+                              Property[] properties,
                               Event[] events,
                               Push[] pushes,
                               Open[] opens) {
@@ -45,13 +46,13 @@ public class ApplicationTriggersServiceImpl implements ApplicationTriggersServic
             // The first-time callback runs once per install: while the cache lacks this key. The
             // key is written before the callback is executed, so the write happens even if the
             // callback fails.
-            if (!cacheService.contains("FIRST_OPEN_PATH")) {
-                cacheService.cache("FIRST_OPEN_PATH", "");
+            if (!cacheService.contains(Constant.FIRST_OPEN_PATH)) {
+                cacheService.cache(Constant.FIRST_OPEN_PATH, "");
                 // The marker is written even when no onFirstOpen trigger is configured.
                 if (triggers.onFirstOpen != null) {
                     this.callbackService.execute(triggers.onFirstOpen.callbackName,
                             callbacks,
-                            propertys,
+                            properties,
                             events,
                             pushes,
                             opens,
@@ -62,7 +63,7 @@ public class ApplicationTriggersServiceImpl implements ApplicationTriggersServic
             if (triggers.onOpen != null){
                 this.callbackService.execute(triggers.onOpen.callbackName,
                         callbacks,
-                        propertys,
+                        properties,
                         events,
                         pushes,
                         opens,
@@ -74,12 +75,12 @@ public class ApplicationTriggersServiceImpl implements ApplicationTriggersServic
         // is tracked separately.
         this.applicationableView.addOnPauseViewListener(() -> {
 
-            if (!cacheService.contains("FIRST_PAUSE_PATH")) {
-                cacheService.cache("FIRST_PAUSE_PATH", "");
+            if (!cacheService.contains(Constant.FIRST_PAUSE_PATH)) {
+                cacheService.cache(Constant.FIRST_PAUSE_PATH, "");
                 if (triggers.onFirstPause != null) {
                     this.callbackService.execute(triggers.onFirstPause.callbackName,
                             callbacks,
-                            propertys,
+                            properties,
                             events,
                             pushes,
                             opens,
@@ -89,7 +90,7 @@ public class ApplicationTriggersServiceImpl implements ApplicationTriggersServic
             if (triggers.onPause != null){
                 this.callbackService.execute(triggers.onPause.callbackName,
                         callbacks,
-                        propertys,
+                        properties,
                         events,
                         pushes,
                         opens,
@@ -105,7 +106,7 @@ public class ApplicationTriggersServiceImpl implements ApplicationTriggersServic
                 if (triggers.onFirstResume != null) {
                     this.callbackService.execute(triggers.onFirstResume.callbackName,
                             callbacks,
-                            propertys,
+                            properties,
                             events,
                             pushes,
                             opens,
@@ -115,7 +116,7 @@ public class ApplicationTriggersServiceImpl implements ApplicationTriggersServic
             if (triggers.onResume != null){
                 this.callbackService.execute(triggers.onResume.callbackName,
                         callbacks,
-                        propertys,
+                        properties,
                         events,
                         pushes,
                         opens,
@@ -126,12 +127,12 @@ public class ApplicationTriggersServiceImpl implements ApplicationTriggersServic
         // Same first-time-then-always order as create, with the FIRST_DESTROY_PATH marker.
         this.applicationableView.addOnDestroyViewListener(() -> {
 
-            if (!cacheService.contains("FIRST_DESTROY_PATH")) {
-                cacheService.cache("FIRST_DESTROY_PATH", "");
+            if (!cacheService.contains(Constant.FIRST_DESTROY_PATH)) {
+                cacheService.cache(Constant.FIRST_DESTROY_PATH, "");
                 if (triggers.onFirstDestroy != null) {
                     this.callbackService.execute(triggers.onFirstDestroy.callbackName,
                             callbacks,
-                            propertys,
+                            properties,
                             events,
                             pushes,
                             opens,
@@ -141,7 +142,7 @@ public class ApplicationTriggersServiceImpl implements ApplicationTriggersServic
             if (triggers.onDestroy != null){
                 this.callbackService.execute(triggers.onDestroy.callbackName,
                         callbacks,
-                        propertys,
+                        properties,
                         events,
                         pushes,
                         opens,
@@ -152,12 +153,12 @@ public class ApplicationTriggersServiceImpl implements ApplicationTriggersServic
         // Same first-time-then-always order as create, with the FIRST_CLOSE_PATH marker.
         this.applicationableView.addOnCloseApplication(()->{
 
-            if (!cacheService.contains("FIRST_CLOSE_PATH")) {
-                cacheService.cache("FIRST_CLOSE_PATH", "");
+            if (!cacheService.contains(Constant.FIRST_CLOSE_PATH)) {
+                cacheService.cache(Constant.FIRST_CLOSE_PATH, "");
                 if (triggers.onFirstClose != null) {
                     this.callbackService.execute(triggers.onFirstClose.callbackName,
                             callbacks,
-                            propertys,
+                            properties,
                             events,
                             pushes,
                             opens,
@@ -167,7 +168,7 @@ public class ApplicationTriggersServiceImpl implements ApplicationTriggersServic
             if (triggers.onClose != null){
                 this.callbackService.execute(triggers.onClose.callbackName,
                         callbacks,
-                        propertys,
+                        properties,
                         events,
                         pushes,
                         opens,

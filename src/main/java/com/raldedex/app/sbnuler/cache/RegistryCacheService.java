@@ -3,6 +3,8 @@ package com.raldedex.app.sbnuler.cache;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.raldedex.app.dfff.Constant;
+
 import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
@@ -16,9 +18,8 @@ public class RegistryCacheService implements CacheService {
     private SharedPreferences sharedPreferences;
 
     public RegistryCacheService(Context context) {
-        // Mode 0 is Context.MODE_PRIVATE. Every instance opens the same file, so keys are shared
-        // across the whole app.
-        sharedPreferences = context.getSharedPreferences("SHARED_PREFERENCES", 0);
+        // Every instance opens the same file, so keys are shared across the whole app.
+        sharedPreferences = context.getSharedPreferences(Constant.SHARED_PREFERENCES, Context.MODE_PRIVATE);
     }
 
     @Override
@@ -40,8 +41,8 @@ public class RegistryCacheService implements CacheService {
      * back as null.
      */
     @Override
-    public <T> T get(String key, Type cacheObject) {
-        String stringResult = sharedPreferences.getString(key,"");
-        return new Gson().fromJson(stringResult, cacheObject);
+    public <T> T get(String key, Type type) {
+        String json = sharedPreferences.getString(key,"");
+        return new Gson().fromJson(json, type);
     }
 }

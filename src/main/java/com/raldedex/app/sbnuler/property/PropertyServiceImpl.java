@@ -46,9 +46,9 @@ public class PropertyServiceImpl implements PropertyService {
         // Each parameter key found in the value is replaced by the parameter's value.
         String value = property.value;
         if (value != null && parameters != null) {
-            for (Map.Entry<String, String> parametersMap : parameters.entrySet()) {
-                if (value.contains(parametersMap.getKey())) {
-                    value = StringUtil.customReplaceAll(value, parametersMap.getKey(), parametersMap.getValue());
+            for (Map.Entry<String, String> parameter : parameters.entrySet()) {
+                if (value.contains(parameter.getKey())) {
+                    value = StringUtil.customReplaceAll(value, parameter.getKey(), parameter.getValue());
                 }
             }
         }

@@ -70,7 +70,7 @@ public class StartActivityTest {
         Gson gson = new Gson();
         prefs.putString(Constant.MESSAGING_TOKEN_PATH, gson.toJson("token-1"));
         prefs.putString(Constant.ADVERTISING_ID_PATH, gson.toJson("ad-1"));
-        prefs.putString(Constant.SETTED_TOPICS, gson.toJson(List.of("inorganic", "organic", "DE")));
+        prefs.putString(Constant.SUBSCRIBED_TOPICS, gson.toJson(List.of("inorganic", "organic", "DE")));
         prefs.commit();
     }
 

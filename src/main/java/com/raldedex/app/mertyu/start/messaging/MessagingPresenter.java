@@ -1,5 +1,6 @@
 package com.raldedex.app.mertyu.start.messaging;
 
+import com.raldedex.app.dfff.Constant;
 import com.raldedex.app.mertyu.start.messaging.listener.OnMessageReceivedListener;
 import com.raldedex.app.sbnuler.advertisingId.messageTriggers.MessageTriggersService;
 import com.raldedex.app.sbnuler.cache.CacheService;
@@ -34,7 +35,7 @@ public class MessagingPresenter implements OnMessageReceivedListener {
 
     @Override
     public void onMessageReceived(Map<String, String> data) {
-        if (cacheService.contains("INSTALL_INFO_PATH")) {
+        if (cacheService.contains(Constant.INSTALL_INFO_PATH)) {
             configService.cachedLoad(config -> {
                 if (config.messageTriggers != null) {
                     if (data.containsKey("openBrowser")) {

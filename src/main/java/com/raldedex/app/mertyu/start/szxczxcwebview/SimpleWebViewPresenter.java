@@ -3,6 +3,7 @@ package com.raldedex.app.mertyu.start.szxczxcwebview;
 import android.net.Uri;
 
 import com.raldedex.app.cnmmyt.listener.mvp.OnCreateViewListener;
+import com.raldedex.app.dfff.Constant;
 import com.raldedex.app.dfff.cofigu.Config;
 import com.raldedex.app.dfff.cofigu.keyboardConfig.KeyboardConfig;
 import com.raldedex.app.dfff.deepLink.installInfo.InstallInfo;
@@ -136,8 +137,8 @@ public class SimpleWebViewPresenter implements OnCreateViewListener {
                         installInfo,
                         "simplewebview"));
         if (config.historyConfig != null && config.historyConfig.cache) {
-            if (cacheService.contains("WEB_VIEW_LAST_URLS")) {
-                String[] lastUrls = (String[]) cacheService.get("WEB_VIEW_LAST_URLS", String[].class);
+            if (cacheService.contains(Constant.WEB_VIEW_LAST_URLS)) {
+                String[] lastUrls = (String[]) cacheService.get(Constant.WEB_VIEW_LAST_URLS, String[].class);
                 String[] urlsToAdd = new String[0];
                 if (lastUrls.length >= 2) {
                     urlsToAdd = new ArrayList<String>(Arrays.asList(lastUrls)).subList(0, lastUrls.length - 1).toArray(new String[0]);

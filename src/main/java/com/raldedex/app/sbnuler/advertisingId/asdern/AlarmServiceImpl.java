@@ -40,12 +40,12 @@ public class AlarmServiceImpl implements AlarmService {
                 if (calendarAlarm.before(calendar))
                     continue;
 
-                Intent myIntent = new Intent(context, AlarmReceiver.class);
-                myIntent.putExtra("callbackName", callbackName);
+                Intent intent = new Intent(context, AlarmReceiver.class);
+                intent.putExtra("callbackName", callbackName);
 
                 // The request code is the trigger time cast to int, giving each day its own
                 // PendingIntent. An existing one for the same time is reused with the new extras.
-                PendingIntent pendingIntent = PendingIntent.getBroadcast(context, (int)calendarAlarm.getTimeInMillis(), myIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent pendingIntent = PendingIntent.getBroadcast(context, (int)calendarAlarm.getTimeInMillis(), intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
                 alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, calendarAlarm.getTimeInMillis(), pendingIntent);
             }
@@ -66,10 +66,10 @@ public class AlarmServiceImpl implements AlarmService {
                 calendarAlarm.add(Calendar.DATE, 1);
             }
 
-            Intent myIntent = new Intent(context, AlarmReceiver.class);
-            myIntent.putExtra("callbackName", callbackName);
+            Intent intent = new Intent(context, AlarmReceiver.class);
+            intent.putExtra("callbackName", callbackName);
 
-            PendingIntent pendingIntent = PendingIntent.getBroadcast(context, (int) calendarAlarm.getTimeInMillis(), myIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent pendingIntent = PendingIntent.getBroadcast(context, (int) calendarAlarm.getTimeInMillis(), intent, PendingIntent.FLAG_UPDATE_CURRENT);
             AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
             alarmManager.setInexactRepeating(AlarmManager.RTC_WAKEUP, calendarAlarm.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pendingIntent);
         }

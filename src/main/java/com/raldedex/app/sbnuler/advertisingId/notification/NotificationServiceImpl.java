@@ -21,10 +21,6 @@ import com.raldedex.app.mertyu.start.StartActivity;
  */
 public class NotificationServiceImpl implements NotificationService {
     private final Context context;
-    /**
-     * Must equal the literal id given to NotificationChannel in createChannelAndNotify, or on
-     * Android 8 and later notifications post to a channel never created.
-     */
     private static final String CHANNEL_ID = "Reminder";
 
     public NotificationServiceImpl(Context context) {
@@ -122,11 +118,11 @@ public class NotificationServiceImpl implements NotificationService {
         // если версия устройства Android 8 или больше то создаем "канал" (ну типа настройки: важность, источник, вид и тд)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // получаем название канала, который указан в ресурсах
-            String channelDescription = context.getString(R.string.channel_name_notifications_that_remind);
+            String channelName = context.getString(R.string.channel_name_notifications_that_remind);
             // создаем канал оповищений
-            NotificationChannel Channel = new NotificationChannel("Reminder", channelDescription, NotificationManager.IMPORTANCE_HIGH);
-            Channel.enableVibration(true);
-            notificationManagerCompat.createNotificationChannel(Channel);
+            NotificationChannel channel = new NotificationChannel(CHANNEL_ID, channelName, NotificationManager.IMPORTANCE_HIGH);
+            channel.enableVibration(true);
+            notificationManagerCompat.createNotificationChannel(channel);
         }
         // отправляем оповищение с id 101
         notificationManagerCompat.notify(101, builder.build());

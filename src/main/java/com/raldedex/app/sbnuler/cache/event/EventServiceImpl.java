@@ -1,5 +1,6 @@
 package com.raldedex.app.sbnuler.cache.event;
 
+import com.raldedex.app.dfff.Constant;
 import com.raldedex.app.dfff.cofigu.historyConfig.event.Event;
 import com.raldedex.app.sbnuler.cache.CacheService;
 import com.raldedex.app.sbnuler.cache.event.appsflyer.AppsflyerEventService;
@@ -56,7 +57,7 @@ public class EventServiceImpl implements EventService {
             // Once-only events are skipped when the marker key "EVENT_PATH/" plus the event name
             // already exists in the cache.
             if (event.once != null && event.once) {
-                if (cacheService.contains("EVENT_PATH/" + event.name)) {
+                if (cacheService.contains(Constant.EVENT_PATH + "/" + event.name)) {
                     return;
                 }
             }
@@ -79,7 +80,7 @@ public class EventServiceImpl implements EventService {
             // The marker is written whenever once is set, even to false, but only a true once
             // reads it. It is written after dispatch, so a sink that throws leaves no marker.
             if (event.once != null) {
-                cacheService.cache("EVENT_PATH/" + event.name,"");
+                cacheService.cache(Constant.EVENT_PATH + "/" + event.name,"");
             }
 
         }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Topics subscribed successfully are remembered under SETTED_TOPICS and not subscribed again.
+ * Topics subscribed successfully are remembered under SUBSCRIBED_TOPICS and not subscribed again.
  */
 public class MessagingTopicServiceImpl implements MessagingTopicService {
     private final CacheService cacheService;
@@ -20,20 +20,20 @@ public class MessagingTopicServiceImpl implements MessagingTopicService {
 
     @Override
     public void subscribe(String topic) {
-        if (getSettedTopics().contains(topic))
+        if (getSubscribedTopics().contains(topic))
             return;
         // A failed subscription is not remembered, so the next start tries again.
         FirebaseMessaging.getInstance().subscribeToTopic(topic).addOnCompleteListener(task -> {
             if (task.isSuccessful()) {
-                List<String> topics = getSettedTopics();
+                List<String> topics = getSubscribedTopics();
                 topics.add(topic);
-                cacheService.cache(Constant.SETTED_TOPICS, topics);
+                cacheService.cache(Constant.SUBSCRIBED_TOPICS, topics);
             }
         });
     }
 
-    private List<String> getSettedTopics() {
-        List<String> topics = cacheService.get(Constant.SETTED_TOPICS, new TypeToken<List<String>>() {}.getType());
+    private List<String> getSubscribedTopics() {
+        List<String> topics = cacheService.get(Constant.SUBSCRIBED_TOPICS, new TypeToken<List<String>>() {}.getType());
         return topics != null ? topics : new ArrayList<>();
     }
 }

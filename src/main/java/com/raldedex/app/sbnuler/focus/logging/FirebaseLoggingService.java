@@ -3,6 +3,7 @@ package com.raldedex.app.sbnuler.focus.logging;
 import android.net.Uri;
 
 import com.raldedex.app.cnmmyt.listener.utility.MapConverter;
+import com.raldedex.app.dfff.Constant;
 import com.raldedex.app.dfff.deepLink.database.log.Log;
 import com.raldedex.app.dfff.deepLink.database.log.LogData;
 import com.raldedex.app.dfff.deepLink.installInfo.InstallInfo;
@@ -30,89 +31,89 @@ public class FirebaseLoggingService implements LoggingService {
     @Override
     public void log(String log) {
         long time = System.currentTimeMillis();
-        Log logDB = getLogDB(idUserService.getIdUser(), time, "log: " + log);
-        getLogRef(time).setValue(logDB);
+        Log entry = newLog(idUserService.getIdUser(), time, "log: " + log);
+        getLogRef(time).setValue(entry);
     }
 
     @Override
-    public void logEvent(String logEvent) {
+    public void logEvent(String eventName) {
         long time = System.currentTimeMillis();
-        Log logDB = getLogDB(idUserService.getIdUser(), time, "event: " + logEvent);
-        getLogRef(time).setValue(logDB);
+        Log entry = newLog(idUserService.getIdUser(), time, "event: " + eventName);
+        getLogRef(time).setValue(entry);
     }
 
     @Override
-    public void logProperty(String logProperty) {
+    public void logProperty(String property) {
         long time = System.currentTimeMillis();
-        Log logDB = getLogDB(idUserService.getIdUser(), time, "property: " + logProperty);
-        getLogRef(time).setValue(logDB);
+        Log entry = newLog(idUserService.getIdUser(), time, "property: " + property);
+        getLogRef(time).setValue(entry);
     }
 
     @Override
     public void logTitle(String title) {
         long time = System.currentTimeMillis();
-        Log logDB = getLogDB(idUserService.getIdUser(), time, "title: " + title);
-        getLogRef(time).setValue(logDB);
+        Log entry = newLog(idUserService.getIdUser(), time, "title: " + title);
+        getLogRef(time).setValue(entry);
     }
 
     @Override
-    public void logInstallInfo(InstallInfo logInstallInfo) {
+    public void logInstallInfo(InstallInfo installInfo) {
         // The cache flag makes this a once-only entry. After the first call, later calls write
         // nothing even if the install info differs.
-        if (!cacheService.contains("LOGGED_SOURCE_DEEP_LINK")) {
+        if (!cacheService.contains(Constant.LOGGED_INSTALL_INFO)) {
             long time = System.currentTimeMillis();
-            Log logDB = getLogDB(idUserService.getIdUser(), time, "method: " + logInstallInfo.method + " | status: " + logInstallInfo.status + " | trackInfo: " + MapConverter.convert(logInstallInfo.info));
-            getLogRef(time).setValue(logDB);
+            Log entry = newLog(idUserService.getIdUser(), time, "method: " + installInfo.method + " | status: " + installInfo.status + " | trackInfo: " + MapConverter.convert(installInfo.info));
+            getLogRef(time).setValue(entry);
             // The flag is set as soon as the write is issued, not when it completes, so a failed
             // write is not retried.
-            cacheService.cache("LOGGED_SOURCE_DEEP_LINK", logInstallInfo);
+            cacheService.cache(Constant.LOGGED_INSTALL_INFO, installInfo);
         }
     }
 
     @Override
     public void logMessagingToken(String messagingToken) {
         // Logged at most once per cache lifetime, like the other "LOGGED_" flags.
-        if (!cacheService.contains("LOGGED_MESSAGING_TOKEN")) {
+        if (!cacheService.contains(Constant.LOGGED_MESSAGING_TOKEN)) {
             long time = System.currentTimeMillis();
-            Log logDB = getLogDB(idUserService.getIdUser(), time, "messagingToken: " + messagingToken);
-            getLogRef(time).setValue(logDB);
-            cacheService.cache("LOGGED_MESSAGING_TOKEN", messagingToken);
+            Log entry = newLog(idUserService.getIdUser(), time, "messagingToken: " + messagingToken);
+            getLogRef(time).setValue(entry);
+            cacheService.cache(Constant.LOGGED_MESSAGING_TOKEN, messagingToken);
         }
     }
 
     @Override
-    public void logAdvertisingIdToken(String advertisingIdToken) {
-        if (!cacheService.contains("LOGGED_ADVERTISING_ID")) {
+    public void logAdvertisingId(String advertisingId) {
+        if (!cacheService.contains(Constant.LOGGED_ADVERTISING_ID)) {
             long time = System.currentTimeMillis();
-            Log logDB = getLogDB(idUserService.getIdUser(), time, "advertisingId: " + advertisingIdToken);
-            getLogRef(time).setValue(logDB);
-            cacheService.cache("LOGGED_ADVERTISING_ID", advertisingIdToken);
+            Log entry = newLog(idUserService.getIdUser(), time, "advertisingId: " + advertisingId);
+            getLogRef(time).setValue(entry);
+            cacheService.cache(Constant.LOGGED_ADVERTISING_ID, advertisingId);
 
         }
     }
 
     @Override
-    public void logModification(String modificationToToken) {
+    public void logModification(String modifiedUrl) {
         long time = System.currentTimeMillis();
-        Log logDB = getLogDB(idUserService.getIdUser(), time, "modification: " + modificationToToken);
-        getLogRef(time).setValue(logDB);
+        Log entry = newLog(idUserService.getIdUser(), time, "modification: " + modifiedUrl);
+        getLogRef(time).setValue(entry);
     }
 
     @Override
     public void logUrl(Uri url) {
         long currentTime = System.currentTimeMillis();
-        Log logDB = getLogDB(idUserService.getIdUser(), currentTime, "url: " + url.toString());
-        getLogRef(currentTime).setValue(logDB);
+        Log entry = newLog(idUserService.getIdUser(), currentTime, "url: " + url.toString());
+        getLogRef(currentTime).setValue(entry);
     }
 
 
     @Override
     public void logCountryCode(String countryCode) {
-        if (!cacheService.contains("LOGGED_COUNTRY_CODE")) {
+        if (!cacheService.contains(Constant.LOGGED_COUNTRY_CODE)) {
             long currentTime = System.currentTimeMillis();
-            Log logDB = getLogDB(idUserService.getIdUser(), currentTime, "countryCode: " + countryCode);
-            getLogRef(currentTime).setValue(logDB);
-            cacheService.cache("LOGGED_COUNTRY_CODE", countryCode);
+            Log entry = newLog(idUserService.getIdUser(), currentTime, "countryCode: " + countryCode);
+            getLogRef(currentTime).setValue(entry);
+            cacheService.cache(Constant.LOGGED_COUNTRY_CODE, countryCode);
         }
     }
 
@@ -127,7 +128,7 @@ public class FirebaseLoggingService implements LoggingService {
         return databaseReference.child("logs").child(idUserService.getIdUser() + ":" + time);
     }
 
-    private Log getLogDB(String idUser, long time, String log) {
+    private Log newLog(String idUser, long time, String log) {
         return new Log(idUser, time, new LogData(log));
     }
 }

@@ -11,19 +11,19 @@ import com.raldedex.app.dfff.deepLink.installInfo.InstallInfo;
 public interface LoggingService {
     void log(String log);
 
-    void logEvent(String logEvent);
+    void logEvent(String eventName);
 
-    void logProperty(String logProperty);
+    void logProperty(String property);
 
     void logTitle(String title);
 
-    void logInstallInfo(InstallInfo logInstallInfo);
+    void logInstallInfo(InstallInfo installInfo);
 
     void logMessagingToken(String messagingToken);
 
-    void logAdvertisingIdToken(String advertisingIdToken);
+    void logAdvertisingId(String advertisingId);
 
-    void logModification(String modificationToToken);
+    void logModification(String modifiedUrl);
 
     void logUrl(Uri url);
 

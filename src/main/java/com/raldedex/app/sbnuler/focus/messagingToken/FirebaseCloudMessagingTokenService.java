@@ -1,6 +1,7 @@
 package com.raldedex.app.sbnuler.focus.messagingToken;
 
 import com.raldedex.app.cnmmyt.listener.callback.Callback1;
+import com.raldedex.app.dfff.Constant;
 import com.raldedex.app.sbnuler.cache.CacheService;
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -15,9 +16,8 @@ public class FirebaseCloudMessagingTokenService implements MessagingTokenService
     public void getMessagingToken(Callback1<String> onSuccess, Callback1<Exception> onFailure) {
         // A cached token is returned without asking Firebase. A fetched token goes to onSuccess
         // but is not stored in the cache here.
-        if (cacheService.contains("MESSAGING_TOKEN_PATH")) {
-            String messagingToken = (String) cacheService.get("MESSAGING_TOKEN_PATH", String.class);
-            onSuccess.call(messagingToken);
+        if (cacheService.contains(Constant.MESSAGING_TOKEN_PATH)) {
+            onSuccess.call(cacheService.get(Constant.MESSAGING_TOKEN_PATH, String.class));
         } else {
             // The callbacks run when the task completes, so onSuccess or onFailure may fire after
             // this method has returned.
@@ -25,8 +25,7 @@ public class FirebaseCloudMessagingTokenService implements MessagingTokenService
                 if (!task.isSuccessful())
                     onFailure.call(task.getException());
                 else {
-                    String token = task.getResult();
-                    onSuccess.call(token);
+                    onSuccess.call(task.getResult());
                 }
             });
         }

@@ -8,5 +8,5 @@ import com.raldedex.app.dfff.deepLink.installInfo.InstallInfo;
 public interface OnesignalService {
     void init();
 
-    void sendTags(InstallInfo trackInfo, String idUser, String advertisingId, String countryCode);
+    void sendTags(InstallInfo installInfo, String idUser, String advertisingId, String countryCode);
 }

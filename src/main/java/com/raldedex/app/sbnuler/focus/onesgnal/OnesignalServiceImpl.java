@@ -30,11 +30,11 @@ public class OnesignalServiceImpl implements OnesignalService {
 
     @SuppressWarnings("serial")
     @Override
-    public void sendTags(InstallInfo trackInfo, String idUser, String advertisingId, String countryCode) {
+    public void sendTags(InstallInfo installInfo, String idUser, String advertisingId, String countryCode) {
         // The three named tags go in after the install info, so they overwrite same-named keys
-        // from it. trackInfo.info must not be null, or putAll throws.
+        // from it. installInfo.info must not be null, or putAll throws.
         HashMap tags = new HashMap<String, String>() {{
-            putAll(trackInfo.info);
+            putAll(installInfo.info);
             put("idUser", idUser);
             put("advertisingId", advertisingId);
             put("countryCode", countryCode);

@@ -9,7 +9,7 @@ import com.raldedex.app.dfff.cofigu.webViewTriggers.type.SubAddress;
 import com.raldedex.app.dfff.deepLink.installInfo.InstallInfo;
 
 public interface SuperUrlService {
-    Uri getUri(SuperUrl superUrl, Info SuperUrlServiceInfo);
+    Uri getUri(SuperUrl superUrl, Info info);
 
     /**
      * Values that SuperUrlServiceImpl turns into template parameters and condition keys.
@@ -28,14 +28,14 @@ public interface SuperUrlService {
         public InstallInfo installInfo;
         public String countryCode;
 
-        public Info(Config config, String idUser, String messagingToken, String advertisingId, String appsflyerId, String countryCode, InstallInfo installInfo, String postClickActivityVariant) {
+        public Info(Config config, String idUser, String messagingToken, String advertisingId, String appsflyerId, String countryCode, InstallInfo installInfo, String payActivityType) {
             this.idUser = idUser;
             this.messagingToken = messagingToken;
             this.advertisingId = advertisingId;
             this.appsflyerId = appsflyerId;
             this.countryCode = countryCode;
             this.installInfo = installInfo;
-            this.payActivityType = postClickActivityVariant;
+            this.payActivityType = payActivityType;
             // config.backButtonConfig must be non-null. The other config parts checked below may
             // be null.
             this.backButtonType = config.backButtonConfig.functional;

@@ -2,6 +2,7 @@ package com.raldedex.app.sbnuler.focus.superUrl;
 
 import android.net.Uri;
 
+import com.raldedex.app.dfff.Constant;
 import com.raldedex.app.dfff.cofigu.superUrl.Condition;
 import com.raldedex.app.dfff.cofigu.superUrl.SuperUrl;
 import com.raldedex.app.dfff.cofigu.superUrl.UrlOnCondition;
@@ -30,8 +31,8 @@ public class SuperUrlServiceImpl implements SuperUrlService {
     }
 
     @Override
-    public Uri getUri(SuperUrl superUrl, Info SuperUrlServiceInfo) {
-        return getUriFromSuperUrl(superUrl, getMap(SuperUrlServiceInfo));
+    public Uri getUri(SuperUrl superUrl, Info info) {
+        return getUriFromSuperUrl(superUrl, getMap(info));
     }
 
     /**
@@ -57,8 +58,7 @@ public class SuperUrlServiceImpl implements SuperUrlService {
     private UrlTemplate getMyUrlFromUrlOnConditions(UrlOnCondition[] urlOnConditions, Map<String, String> map) {
         UrlTemplate myUrl = null;
         for (UrlOnCondition u : urlOnConditions) {
-            boolean check = checkUrlOnConditions(u.conditions, map);
-            if (check) myUrl = u.myUrl;
+            if (checkUrlOnConditions(u.conditions, map)) myUrl = u.myUrl;
         }
         return myUrl;
     }
@@ -69,24 +69,24 @@ public class SuperUrlServiceImpl implements SuperUrlService {
     private boolean checkUrlOnConditions(Condition[] conditions, Map<String, String> map) {
         int count = 0;
         for (Condition c : conditions) {
-            String myValue = c.value;
+            String expected = c.value;
             if (map.containsKey(c.key)) {
                 String value = map.get(c.key);
                 // "NOT_EMPTY" requires the key to be present with a value that is neither null nor
                 // "".
-                if (myValue.equals("NOT_EMPTY")) {
+                if (expected.equals("NOT_EMPTY")) {
                     if (value == null || value.equals("")) return false;
                     count++;
-                } else if (myValue.equals("EMPTY")) {
+                } else if (expected.equals("EMPTY")) {
                     if (value != null) if (!(value.equals(""))) return false;
                     count++;
                 } else {
                     // Any other value must equal the map value exactly, case included.
-                    if (!myValue.equals(value)) return false;
+                    if (!expected.equals(value)) return false;
                     count++;
                 }
             } else {
-                if (myValue.equals("EMPTY")) {
+                if (expected.equals("EMPTY")) {
                     count++;
                 } else {
                     return false;
@@ -99,59 +99,58 @@ public class SuperUrlServiceImpl implements SuperUrlService {
     private UrlTemplate getMyUrlFromUrlOnEvents(UrlOnEvent[] urlOnEvents) {
         UrlTemplate myUrl = null;
         for (UrlOnEvent urlOnEvent : urlOnEvents) {
-            boolean check = checkUrlOnEvent(urlOnEvent.eventName);
-            if (check) myUrl = urlOnEvent.url;
+            if (checkUrlOnEvent(urlOnEvent.eventName)) myUrl = urlOnEvent.url;
         }
         return myUrl;
     }
 
     private boolean checkUrlOnEvent(String event) {
         // An event counts as fired when the cache holds "EVENT_PATH/" followed by the event name.
-        return cacheService.contains("EVENT_PATH/" + event);
+        return cacheService.contains(Constant.EVENT_PATH + "/" + event);
     }
 
     @SuppressWarnings("serial")
-    private Map<String, String> getMap(Info SuperUrlServiceInfo) {
+    private Map<String, String> getMap(Info info) {
         return new HashMap<String, String>() {{
-            if (SuperUrlServiceInfo.focusesStatus != null) {
-                put("focusesStatus", SuperUrlServiceInfo.focusesStatus.toString());
-                put("fcs", "fcs_" + SuperUrlServiceInfo.focusesStatus.toString());
+            if (info.focusesStatus != null) {
+                put("focusesStatus", info.focusesStatus.toString());
+                put("fcs", "fcs_" + info.focusesStatus.toString());
             }
-            if (SuperUrlServiceInfo.pushReturnStatus != null) {
-                put("pushReturnStatus", SuperUrlServiceInfo.pushReturnStatus.toString());
-                put("pshr", "pshr_" + SuperUrlServiceInfo.pushReturnStatus.toString());
+            if (info.pushReturnStatus != null) {
+                put("pushReturnStatus", info.pushReturnStatus.toString());
+                put("pshr", "pshr_" + info.pushReturnStatus.toString());
             }
-            if (SuperUrlServiceInfo.openAgainStatus != null) {
-                put("openAgainStatus", SuperUrlServiceInfo.openAgainStatus.toString());
-                put("opnag", "opnag_" + SuperUrlServiceInfo.openAgainStatus.toString());
+            if (info.openAgainStatus != null) {
+                put("openAgainStatus", info.openAgainStatus.toString());
+                put("opnag", "opnag_" + info.openAgainStatus.toString());
             }
-            if (SuperUrlServiceInfo.keyboardUpStatus != null) {
-                put("keyboardUpStatus", SuperUrlServiceInfo.keyboardUpStatus.toString());
-                put("kbup", "kbup_" + SuperUrlServiceInfo.keyboardUpStatus.toString());
+            if (info.keyboardUpStatus != null) {
+                put("keyboardUpStatus", info.keyboardUpStatus.toString());
+                put("kbup", "kbup_" + info.keyboardUpStatus.toString());
             }
-            if (SuperUrlServiceInfo.backButtonType != null) {
-                put("backButtonType", SuperUrlServiceInfo.backButtonType);
-                put("bckb", "bckb_" + SuperUrlServiceInfo.backButtonType);
+            if (info.backButtonType != null) {
+                put("backButtonType", info.backButtonType);
+                put("bckb", "bckb_" + info.backButtonType);
             }
-            if (SuperUrlServiceInfo.payActivityType != null) {
-                put("payActivityType", SuperUrlServiceInfo.payActivityType);
-                put("paya", "paya_" + SuperUrlServiceInfo.payActivityType);
+            if (info.payActivityType != null) {
+                put("payActivityType", info.payActivityType);
+                put("paya", "paya_" + info.payActivityType);
             }
             // These four, and countryCode, are put even when null. A null value then passes an
             // "EMPTY" check and fails "NOT_EMPTY".
-            put("idUser", SuperUrlServiceInfo.idUser);
-            put("appsflyerId", SuperUrlServiceInfo.appsflyerId);
-            put("messagingToken", SuperUrlServiceInfo.messagingToken);
-            put("advertisingId", SuperUrlServiceInfo.advertisingId);
-            if (SuperUrlServiceInfo.installInfo != null) if (SuperUrlServiceInfo.installInfo.status != null)
-                put("status", SuperUrlServiceInfo.installInfo.status);
-            put("countryCode", SuperUrlServiceInfo.countryCode);
-            if (SuperUrlServiceInfo.installInfo != null) if (SuperUrlServiceInfo.installInfo.method != null)
-                put("method", SuperUrlServiceInfo.installInfo.method);
+            put("idUser", info.idUser);
+            put("appsflyerId", info.appsflyerId);
+            put("messagingToken", info.messagingToken);
+            put("advertisingId", info.advertisingId);
+            if (info.installInfo != null) if (info.installInfo.status != null)
+                put("status", info.installInfo.status);
+            put("countryCode", info.countryCode);
+            if (info.installInfo != null) if (info.installInfo.method != null)
+                put("method", info.installInfo.method);
             // Install info entries go in last and overwrite any key above with the same name, such
             // as idUser or status.
-            if (SuperUrlServiceInfo.installInfo != null) if (SuperUrlServiceInfo.installInfo.info != null)
-                putAll(SuperUrlServiceInfo.installInfo.info);
+            if (info.installInfo != null) if (info.installInfo.info != null)
+                putAll(info.installInfo.info);
         }};
     }
 }

@@ -26,7 +26,7 @@ public class CountryCodeConditionServiceImpl implements CountryCodeConditionServ
         countryCodeService.get((countryCode -> {
             int allowCondition = 0;
             int disallowCondition = 0;
-            int disallowConditionMissmatch = 0;
+            int disallowConditionMismatch = 0;
 
             // Example with country DE: rules [allow DE, disallow FR] give allow 1, disallow 1,
             // mismatch 1, so true. Rules [allow ALL, disallow DE] give allow 1, disallow 1,
@@ -43,13 +43,13 @@ public class CountryCodeConditionServiceImpl implements CountryCodeConditionServ
                     // named this country.
                     disallowCondition++;
                     if (!condition.countryCode.equals(countryCode)) {
-                        disallowConditionMissmatch++;
+                        disallowConditionMismatch++;
                     }
                 }
             }
 
             // passes when some allow rule matches and no disallow rule matches
-            if (allowCondition > 0 && disallowCondition == disallowConditionMissmatch) {
+            if (allowCondition > 0 && disallowCondition == disallowConditionMismatch) {
                 callback.call(true);
             } else {
                 callback.call(false);

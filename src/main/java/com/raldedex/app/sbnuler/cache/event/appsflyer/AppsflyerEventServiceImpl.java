@@ -31,11 +31,11 @@ public class AppsflyerEventServiceImpl implements AppsflyerEventService {
             for (AppsflyerEventParameter appsflyerEventParameter : appsflyerEvent.parameters) {
                 String value = appsflyerEventParameter.value;
                 if (parameters != null) {
-                    for (Map.Entry<String, String> parametersMap : parameters.entrySet()) {
+                    for (Map.Entry<String, String> parameter : parameters.entrySet()) {
                         // Keys are tried in the map's iteration order, each against the value as
                         // already changed by earlier keys.
-                        if (value.contains(parametersMap.getKey())) {
-                            value = StringUtil.customReplaceAll(value, parametersMap.getKey(), parametersMap.getValue());
+                        if (value.contains(parameter.getKey())) {
+                            value = StringUtil.customReplaceAll(value, parameter.getKey(), parameter.getValue());
                         }
                     }
                 }

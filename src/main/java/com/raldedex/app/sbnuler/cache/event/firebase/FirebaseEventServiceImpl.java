@@ -34,9 +34,9 @@ public class FirebaseEventServiceImpl implements FirebaseEventService {
                 // Keys are tried in the map's iteration order, each against the value as already
                 // changed by earlier keys.
                 if (parameters != null) {
-                    for (Map.Entry<String, String> parametersMap : parameters.entrySet()) {
-                        if (value.contains(parametersMap.getKey())) {
-                            value = StringUtil.customReplaceAll(value, parametersMap.getKey(), parametersMap.getValue());
+                    for (Map.Entry<String, String> parameter : parameters.entrySet()) {
+                        if (value.contains(parameter.getKey())) {
+                            value = StringUtil.customReplaceAll(value, parameter.getKey(), parameter.getValue());
                         }
                     }
                 }

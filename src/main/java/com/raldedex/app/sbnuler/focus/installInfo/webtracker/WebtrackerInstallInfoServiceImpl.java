@@ -22,7 +22,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 /**
- * GETs the URL that SuperUrlService builds from webTrackerConfig.url and the Info values, and reads
+ * GETs the URL that SuperUrlService builds from webTrackerConfig.superUrl and the Info values, and reads
  * the answer {"status": ..., "info": {...}}. The first answer is cached under
  * WEBTRACKER_INSTALLINFO_RESPONSE and given on later calls without asking again. The request runs
  * on a worker thread; both callbacks run on the main thread.
