@@ -43,7 +43,7 @@ public class StartActivity extends AppCompatActivity implements StartView {
                 .inject(this);
 
         if (onCreateViewListener != null) {
-            onCreateViewListener.OnCreateView();
+            onCreateViewListener.onCreateView();
         }
     }
 

@@ -85,7 +85,7 @@ public class StartPresenter implements OnCreateViewListener {
     }
 
     @Override
-    public void OnCreateView() {
+    public void onCreateView() {
         configService.load(
                 config -> mainHandler.post(() -> gatherAndCheck(config)),
                 e -> mainHandler.post(() -> {

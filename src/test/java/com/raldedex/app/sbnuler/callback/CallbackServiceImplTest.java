@@ -264,7 +264,7 @@ public class CallbackServiceImplTest {
         new ApplicationTriggersServiceImpl(view, cacheService, callbackService).listenAndCall(
                 config.applicationTriggers, config.callbacks, config.properties, config.events,
                 config.pushes, config.opens);
-        onCreate.forEach(OnCreateViewListener::OnCreateView);
+        onCreate.forEach(OnCreateViewListener::onCreateView);
     }
 
     private List<String> analyticsLog() {

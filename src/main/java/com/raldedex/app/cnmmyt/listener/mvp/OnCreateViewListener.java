@@ -1,9 +1,8 @@
 package com.raldedex.app.cnmmyt.listener.mvp;
 
 /**
- * Notified when the view is created. The method name starts in upper case, so implementations must
- * match it exactly.
+ * Notified when the view is created.
  */
 public interface OnCreateViewListener {
-    void OnCreateView();
+    void onCreateView();
 }

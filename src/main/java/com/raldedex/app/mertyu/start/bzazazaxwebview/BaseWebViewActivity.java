@@ -57,7 +57,7 @@ public class BaseWebViewActivity extends AppCompatActivity implements BaseWebVie
         // Stays null unless a presenter registered itself during injection. In that case nothing
         // is loaded and the screen stays empty.
         if (onCreateViewListener != null) {
-            onCreateViewListener.OnCreateView();
+            onCreateViewListener.onCreateView();
         }
     }
 

@@ -41,7 +41,7 @@ public class BaseWebViewPresenter implements OnCreateViewListener {
     }
 
     @Override
-    public void OnCreateView() {
+    public void onCreateView() {
         // The "basewebview" tag is the only argument that differs from the custom-tabs presenter.
         // It marks which screen built the URI.
         Uri url = startUriService.getUri(payActivityData.config.startUrl, new SuperUrlService.Info(payActivityData.config,

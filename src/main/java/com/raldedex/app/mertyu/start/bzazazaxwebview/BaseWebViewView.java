@@ -19,6 +19,6 @@ public interface BaseWebViewView extends LoggableLifecycleView, RedirectableView
      */
     void setup(BaseWebViewConfig baseWebViewConfig);
 
-    void addOnCreateViewListener(OnCreateViewListener onCreateView);
+    void addOnCreateViewListener(OnCreateViewListener onCreateViewListener);
 
 }

@@ -47,7 +47,7 @@ public class ChromeCustomTabsActivity extends AppCompatActivity implements Chrom
         // This is only non-null when the presenter registered during injection. Without it the
         // activity stays open and shows nothing.
         if (onCreateViewListener != null) {
-            onCreateViewListener.OnCreateView();
+            onCreateViewListener.onCreateView();
         }
     }
 

@@ -37,7 +37,7 @@ public class ChromeCustomTabsPresenter implements OnCreateViewListener {
     }
 
     @Override
-    public void OnCreateView() {
+    public void onCreateView() {
         // The "chromecustomtabs" tag marks the URI as built by this screen. Everything else
         // matches the web view presenter.
         Uri url = startUriService.getUri(payActivityData.config.startUrl, new SuperUrlService.Info(payActivityData.config,

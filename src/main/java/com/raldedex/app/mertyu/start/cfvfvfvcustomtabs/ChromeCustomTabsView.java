@@ -9,6 +9,6 @@ import com.raldedex.app.sbnuler.redirect.RedirectableView;
  */
 public interface ChromeCustomTabsView extends LoggableLifecycleView, RedirectableView {
 
-    void addOnCreateViewListener(OnCreateViewListener onCreateView);
+    void addOnCreateViewListener(OnCreateViewListener onCreateViewListener);
 
 }

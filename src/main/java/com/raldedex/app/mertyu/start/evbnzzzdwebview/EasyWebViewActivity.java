@@ -76,7 +76,7 @@ public class EasyWebViewActivity extends AppCompatActivity implements EasyWebVie
                         this).inject(this);
         // By index, so that a listener added while the screen is being created runs in this create.
         for (int i = 0; i < onCreateViewListeners.size(); i++) {
-            onCreateViewListeners.get(i).OnCreateView();
+            onCreateViewListeners.get(i).onCreateView();
         }
     }
 

@@ -88,7 +88,7 @@ public class EasyWebViewPresenter implements OnCreateViewListener {
     }
 
     @Override
-    public void OnCreateView() {
+    public void onCreateView() {
         configureAndShow(payActivityData.config,
                 payActivityData.messagingToken,
                 payActivityData.advertisingId,

@@ -20,7 +20,7 @@ public class MessagingFirebaseService extends FirebaseMessagingService implement
     }
 
     @Override
-    public void setOnMessageReceived(OnMessageReceivedListener onMessageReceivedListener) {
+    public void setOnMessageReceivedListener(OnMessageReceivedListener onMessageReceivedListener) {
         this.onMessageReceivedListener = onMessageReceivedListener;
     }
 }

@@ -30,7 +30,7 @@ public class MessagingPresenter implements OnMessageReceivedListener {
         this.callbackService = callbackService;
         this.messageTriggersService = messageTriggersService;
         this.openBrowserService = openBrowserService;
-        messagingService.setOnMessageReceived(this);
+        messagingService.setOnMessageReceivedListener(this);
     }
 
     @Override

@@ -3,5 +3,5 @@ package com.raldedex.app.mertyu.start.messaging;
 import com.raldedex.app.mertyu.start.messaging.listener.OnMessageReceivedListener;
 
 public interface MessagingService {
-    void setOnMessageReceived(OnMessageReceivedListener onMessageReceivedListener);
+    void setOnMessageReceivedListener(OnMessageReceivedListener onMessageReceivedListener);
 }

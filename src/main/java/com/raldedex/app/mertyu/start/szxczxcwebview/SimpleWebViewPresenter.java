@@ -72,7 +72,7 @@ public class SimpleWebViewPresenter implements OnCreateViewListener {
     }
 
     @Override
-    public void OnCreateView() {
+    public void onCreateView() {
         configureAndShow(
                 payActivityData.config,
                 payActivityData.messagingToken,
@@ -138,7 +138,7 @@ public class SimpleWebViewPresenter implements OnCreateViewListener {
                         "simplewebview"));
         if (config.historyConfig != null && config.historyConfig.cache) {
             if (cacheService.contains(Constant.WEB_VIEW_LAST_URLS)) {
-                String[] lastUrls = (String[]) cacheService.get(Constant.WEB_VIEW_LAST_URLS, String[].class);
+                String[] lastUrls = cacheService.get(Constant.WEB_VIEW_LAST_URLS, String[].class);
                 String[] urlsToAdd = new String[0];
                 if (lastUrls.length >= 2) {
                     urlsToAdd = new ArrayList<String>(Arrays.asList(lastUrls)).subList(0, lastUrls.length - 1).toArray(new String[0]);
