@@ -3,7 +3,6 @@ package com.pririvel.library;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.webkit.CookieManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -52,8 +51,7 @@ public class BaseWebView extends ConstraintLayout implements BaseWebViewInterfac
      * on this view also finds the WebView.
      */
     public void init(@NonNull Context context) {
-        View layout = LayoutInflater.from(context).inflate(R.layout.base_webview, this, true);
-        webView = layout.findViewById(R.id.webView);
+        LayoutInflater.from(context).inflate(R.layout.base_webview, this, true);
         webView = findViewById(R.id.webView);
         this.context = context;
     }

@@ -4,8 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Holds the country code returned by the server; getUrl and setUrl read and write countryCode
- * despite their names.
+ * Holds the country code returned by the server.
  */
 public class GetResponse {
     // Сервер отдаёт поле countryCode
@@ -18,12 +17,12 @@ public class GetResponse {
         this.countryCode = countryCode;
     }
 
-    public String getUrl() {
+    public String getCountryCode() {
         return countryCode;
     }
 
-    public void setUrl(String url) {
-        this.countryCode = url;
+    public void setCountryCode(String countryCode) {
+        this.countryCode = countryCode;
     }
 
 }

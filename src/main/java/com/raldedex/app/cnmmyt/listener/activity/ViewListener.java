@@ -6,7 +6,7 @@ import com.raldedex.app.cnmmyt.listener.mvp.OnCreateViewListener;
  * Lets observers register for the create, destroy, resume and pause events of a view.
  */
 public interface ViewListener {
-    void addOnCreateViewListener(OnCreateViewListener OnCreateViewListener);
+    void addOnCreateViewListener(OnCreateViewListener onCreateViewListener);
 
     void addOnDestroyViewListener(OnDestroyViewListener onDestroyViewListener);
 

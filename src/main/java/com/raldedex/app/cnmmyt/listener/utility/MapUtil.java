@@ -7,16 +7,15 @@ import java.util.Map;
 
 public class MapUtil {
     /**
-     * Fills each dot-separated template in map2 from map1. A {k} segment becomes map1's value for
+     * Fills each dot-separated template in templates from values. A {k} segment becomes values' entry for
      * k. A <k,text> segment becomes text when that value contains "true". Unresolved and empty
-     * segments drop out. Example: map2 {a: "x.{id}.<pro,p>"} with map1 {id: "7", pro: "true"}
+     * segments drop out. Example: templates {a: "x.{id}.<pro,p>"} with values {id: "7", pro: "true"}
      * gives {a: "x.7.p"}.
      */
-    public static Map<String, String> getMap(Map<String, String> map1, Map<String, String> map2) {
-        Map<String, String> initialTemplate = new HashMap<>(map2);
+    public static Map<String, String> getMap(Map<String, String> values, Map<String, String> templates) {
         Map<String, ArrayList<String>> template = new HashMap<>();
-        for (String key : initialTemplate.keySet()) {
-            String elements[] = initialTemplate.get(key).split("\\.");
+        for (String key : templates.keySet()) {
+            String elements[] = templates.get(key).split("\\.");
             template.put(key, new ArrayList<>(Arrays.asList(elements)));
         }
         for (String key : template.keySet()) {
@@ -41,13 +40,13 @@ public class MapUtil {
                 if (template.get(key).get(i).contains(">>")) {
                     throw new Error();
                 }
-                for (String keyValues : map1.keySet()) {
-                    if (template.get(key).get(i).contains("{".concat(keyValues).concat("}"))) {
-                        template.get(key).set(i, map1.get(keyValues));
+                for (String valueKey : values.keySet()) {
+                    if (template.get(key).get(i).contains("{".concat(valueKey).concat("}"))) {
+                        template.get(key).set(i, values.get(valueKey));
                     }
-                    boolean ifTrue = template.get(key).get(i).contains("<".concat(keyValues).concat(","));
-                    ifTrue &= (map1.get(keyValues).contains("true"));
-                    if (ifTrue) {
+                    boolean conditionMet = template.get(key).get(i).contains("<".concat(valueKey).concat(","));
+                    conditionMet &= (values.get(valueKey).contains("true"));
+                    if (conditionMet) {
                         // Removes the angle brackets and everything up to the last comma. For
                         // example, "<pro,p>" becomes "p".
                         template.get(key).set(i, template.get(key).get(i).replaceAll("([<>])|(.*\\,)", ""));

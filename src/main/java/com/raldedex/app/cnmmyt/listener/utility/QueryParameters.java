@@ -12,9 +12,9 @@ public class QueryParameters {
      * Returns URL-decoded pairs in query order. A null or empty query gives an empty map, and a
      * repeated name keeps its last value.
      */
-    public static Map<String, String> splitQuery(Uri url) {
-        Map<String, String> query_pairs = new LinkedHashMap<String, String>();
-        String query = url.getEncodedQuery() != null ? url.getEncodedQuery() : "";
+    public static Map<String, String> splitQuery(Uri uri) {
+        Map<String, String> queryPairs = new LinkedHashMap<String, String>();
+        String query = uri.getEncodedQuery() != null ? uri.getEncodedQuery() : "";
         String pairs[] = query.split("&");
         for (String pair : pairs) {
             // Skips the empty pieces left by "&&" or by a trailing '&'.
@@ -27,11 +27,11 @@ public class QueryParameters {
             }
             int idx = pair.indexOf("=");
             try {
-                query_pairs.put(URLDecoder.decode(pair.substring(0, idx), "UTF-8"), URLDecoder.decode(pair.substring(idx + 1), "UTF-8"));
+                queryPairs.put(URLDecoder.decode(pair.substring(0, idx), "UTF-8"), URLDecoder.decode(pair.substring(idx + 1), "UTF-8"));
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
             }
         }
-        return query_pairs;
+        return queryPairs;
     }
 }

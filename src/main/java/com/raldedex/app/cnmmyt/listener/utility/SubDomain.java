@@ -10,18 +10,18 @@ public class SubDomain {
      * parts, so "a.b.example.com" gives "a.b". Otherwise, or for a malformed URL, returns null.
      */
     public static String getSubDomain(String url) {
-        URL uri = null;
+        URL parsedUrl = null;
         try {
-            uri = new URL(url);
+            parsedUrl = new URL(url);
         } catch (MalformedURLException e) {
             e.printStackTrace();
             return null;
         }
-        String authority = uri.getHost().toString();
-        String[] domainArray = Pattern.compile("[.]").split(uri.getAuthority());
+        String host = parsedUrl.getHost();
+        String[] domainArray = Pattern.compile("[.]").split(parsedUrl.getAuthority());
 
         if (domainArray.length > 2) {
-            return authority.substring(0, authority.lastIndexOf(".", authority.lastIndexOf(".") - 1));
+            return host.substring(0, host.lastIndexOf(".", host.lastIndexOf(".") - 1));
         }
 
         return null;

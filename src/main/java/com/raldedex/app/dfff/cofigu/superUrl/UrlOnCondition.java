@@ -6,10 +6,6 @@ import com.google.gson.annotations.SerializedName;
 public class UrlOnCondition {
     @SerializedName("conditions")
     public Condition[] conditions;
-    /**
-     * The JSON key is "url"; the annotation binds it, so renaming the field alone keeps parsing
-     * intact.
-     */
     @SerializedName("url")
-    public UrlTemplate myUrl;
+    public UrlTemplate url;
 }

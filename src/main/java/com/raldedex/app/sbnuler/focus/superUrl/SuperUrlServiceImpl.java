@@ -58,7 +58,7 @@ public class SuperUrlServiceImpl implements SuperUrlService {
     private UrlTemplate getMyUrlFromUrlOnConditions(UrlOnCondition[] urlOnConditions, Map<String, String> map) {
         UrlTemplate myUrl = null;
         for (UrlOnCondition u : urlOnConditions) {
-            if (checkUrlOnConditions(u.conditions, map)) myUrl = u.myUrl;
+            if (checkUrlOnConditions(u.conditions, map)) myUrl = u.url;
         }
         return myUrl;
     }

@@ -25,7 +25,7 @@ public class ChromeCustomTabsActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChromeCustomTabsActivity.class)
                 .putExtra("config", "{backButtonConfig: {functional: close}, payActivityConfig: {type: chromecustomtabs},"
                         + " startUrl: {defaultUrl: {url: 'https://pay.test/tab', parameters: [{key: p, value: '{paya}'}]},"
-                        + " urlOnConditions: [{conditions: [{key: countryCode, value: FR}], myUrl: {url: 'https://pay.test/fr'}}]}}")
+                        + " urlOnConditions: [{conditions: [{key: countryCode, value: FR}], url: {url: 'https://pay.test/fr'}}]}}")
                 .putExtra("messagingToken", "token-1")
                 .putExtra("advertisingId", "ad-1")
                 .putExtra("countryCode", "DE");

@@ -2,7 +2,7 @@ package com.raldedex.app.dfff.cofigu.webViewTriggers.type;
 
 import com.google.gson.annotations.SerializedName;
 
-public class    WrongDirect {
+public class WrongDirect {
 
     @SerializedName("callbackName")
     public String callbackName;

@@ -8,8 +8,8 @@ public class AdjustEventParameter {
     @SerializedName("value")
     public String value;
 
-    public AdjustEventParameter(String key, String value) {
-        this.name = key;
+    public AdjustEventParameter(String name, String value) {
+        this.name = name;
         this.value = value;
     }
 }

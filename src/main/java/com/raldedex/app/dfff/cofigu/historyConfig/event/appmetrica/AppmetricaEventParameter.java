@@ -8,8 +8,8 @@ public class AppmetricaEventParameter {
     @SerializedName("value")
     public String value;
 
-    public AppmetricaEventParameter(String key, String value) {
-        this.name = key;
+    public AppmetricaEventParameter(String name, String value) {
+        this.name = name;
         this.value = value;
     }
 }

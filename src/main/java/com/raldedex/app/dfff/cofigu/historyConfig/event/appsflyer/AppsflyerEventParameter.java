@@ -8,8 +8,8 @@ public class AppsflyerEventParameter {
     @SerializedName("value")
     public String value;
 
-    public AppsflyerEventParameter(String key, String value) {
-        this.name = key;
+    public AppsflyerEventParameter(String name, String value) {
+        this.name = name;
         this.value = value;
     }
 

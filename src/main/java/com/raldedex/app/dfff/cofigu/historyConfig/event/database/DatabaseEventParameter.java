@@ -8,8 +8,8 @@ public class DatabaseEventParameter {
     @SerializedName("value")
     public String value;
 
-    public DatabaseEventParameter(String key, String value) {
-        this.name = key;
+    public DatabaseEventParameter(String name, String value) {
+        this.name = name;
         this.value = value;
     }
 }

@@ -8,8 +8,8 @@ public class FacebookEventParameter {
     @SerializedName("value")
     public String value;
 
-    public FacebookEventParameter(String key, String value) {
-        this.name = key;
+    public FacebookEventParameter(String name, String value) {
+        this.name = name;
         this.value = value;
     }
 }

@@ -8,8 +8,8 @@ public class FirebaseEventParameter {
     @SerializedName("value")
     public String value;
 
-    public FirebaseEventParameter(String key, String value) {
-        this.name = key;
+    public FirebaseEventParameter(String name, String value) {
+        this.name = name;
         this.value = value;
     }
 }
